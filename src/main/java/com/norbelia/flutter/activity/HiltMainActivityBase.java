@@ -1,0 +1,41 @@
+package com.norbelia.flutter.activity;
+
+import android.content.Context;
+
+import com.norbelia.total.activity.base.AGBaseMainActivity;
+
+import unnamed.ActivityComponent;
+import unnamed.ActivityUnwrap;
+import unnamed.ContextListener;
+import unnamed.GeneratedComponentHolder;
+
+public abstract class HiltMainActivityBase extends AGBaseMainActivity {
+    private boolean injected = false;
+
+    /**
+     * The listener is registered in the constructor so injection runs once a context exists,
+     * before subclass code needs injected members.
+     */
+    HiltMainActivityBase() {
+        _initHiltInternal();
+    }
+
+    private void _initHiltInternal() {
+        addOnContextAvailableListener(new ContextListener() {
+            @Override // unnamed.ContextListener
+            public void onContextAvailable(Context context) {
+                HiltMainActivityBase.this.inject();
+            }
+        });
+    }
+
+    @Override // com.norbelia.total.activity.base.AGBaseMainActivity
+    protected void inject() {
+        // The flag stops repeated context callbacks from injecting twice. The cast means only
+        // MainActivity may extend this class.
+        if (!this.injected) {
+            this.injected = true;
+            ((ActivityComponent) ((GeneratedComponentHolder) ActivityUnwrap.unwrap(this)).generatedComponent()).injectMain((MainActivity) ActivityUnwrap.unwrap(this));
+        }
+    }
+}

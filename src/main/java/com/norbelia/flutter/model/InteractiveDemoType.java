@@ -1,0 +1,35 @@
+package com.norbelia.flutter.model;
+
+import unnamed.EnumEntries;
+import unnamed.EnumEntryFactory;
+
+public enum InteractiveDemoType {
+    INSTALL_MIRROR,
+    DART_NULL_SAFETY,
+    WIDGET_BASIC,
+    LAYOUT_FLEX,
+    LIST_SCROLL,
+    APPBAR_NAV,
+    ROUTER_NAV,
+    ASYNC_FUTURE,
+    ANIM_BASIC,
+    ANIM_PRO,
+    MULTIMEDIA,
+    PERSISTENCE,
+    STATE_MANAGEMENT,
+    PLUGINS_CHANNEL,
+    CHARTS_CANVAS,
+    NETWORKING_DIO,
+    FIREBASE_CLOUD,
+    MULTIPLATFORM_BUILD;
+
+    /**
+     * The entries are built once from values(), so getEntries keeps declaration order and
+     * reordering constants changes it.
+     */
+    private static final EnumEntries ENTRIES = EnumEntryFactory.entriesOf(values());
+
+    public static EnumEntries getEntries() {
+        return ENTRIES;
+    }
+}

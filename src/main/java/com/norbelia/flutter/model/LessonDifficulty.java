@@ -1,0 +1,30 @@
+package com.norbelia.flutter.model;
+
+import unnamed.EnumEntries;
+import unnamed.EnumEntryFactory;
+import unnamed.LessonConstants;
+
+/**
+ * The entries and ordinals follow this order, so inserting a level shifts every later one.
+ */
+public enum LessonDifficulty {
+    BEGINNER(LessonConstants.difficultyBeginner),
+    INTERMEDIATE(LessonConstants.difficultyIntermediate),
+    PRO(LessonConstants.difficultyPro);
+
+
+    private static final EnumEntries ENTRIES = EnumEntryFactory.entriesOf(values());
+    private final int labelRes;
+
+    LessonDifficulty(int i) {
+        this.labelRes = i;
+    }
+
+    public static EnumEntries getEntries() {
+        return ENTRIES;
+    }
+
+    public final int getLabelRes() {
+        return this.labelRes;
+    }
+}

@@ -1,0 +1,28 @@
+package com.norbelia.flutter.viewmodel;
+
+import unnamed.FactoryProvider;
+import unnamed.LearningProgressRepository;
+
+public final class FlutterViewModel_Factory implements FactoryProvider<FlutterViewModel> {
+    private final FactoryProvider<LearningProgressRepository> dataStoreProvider;
+
+    private FlutterViewModel_Factory(FactoryProvider<LearningProgressRepository> factoryProvider) {
+        this.dataStoreProvider = factoryProvider;
+    }
+
+    @Override
+    public FlutterViewModel get() {
+        return newInstance(this.dataStoreProvider.get());
+    }
+
+    public static FlutterViewModel_Factory create(FactoryProvider<LearningProgressRepository> factoryProvider) {
+        return new FlutterViewModel_Factory(factoryProvider);
+    }
+
+    /**
+     * This skips the provider, so the caller supplies the repository directly.
+     */
+    public static FlutterViewModel newInstance(LearningProgressRepository learningProgressRepository) {
+        return new FlutterViewModel(learningProgressRepository);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed
+
+import com.norbelia.flutter.viewmodel.StudioUiState
+
+// Selects the builder at the given index in the studio state.
+internal class BuilderIndexClick(
+    internal val update: k65,
+    internal val index: Int
+) : i65 {
+
+    fun select() {
+        update.invoke(BuilderIndexUpdate(index))
+    }
+
+    override fun invoke(): Any? {
+        select()
+        return lvb.a
+    }
+}
+
+/**
+ * Returns a copy with only builderIdx replaced. The index is fixed when BuilderIndexClick is
+ * built.
+ */
+internal class BuilderIndexUpdate(internal val index: Int) : k65 {
+
+    fun update(state: StudioUiState): StudioUiState {
+        return state.copy(builderIdx = index)
+    }
+
+    override fun invoke(o: Any?): Any? {
+        return update(o as StudioUiState)
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.norbelia.flutter.viewmodel.FlutterViewModel;
+
+/**
+ * Zero-argument reference to FlutterViewModel.clearFilters. The receiver is fixed when it is
+ * built.
+ */
+final class ClearFiltersFunction extends FunctionReferenceBase implements UnitCallback {
+    ClearFiltersFunction(Object receiver) {
+        super(0, receiver, FlutterViewModel.class, "clearFilters", "clearFilters()V", 0);
+    }
+
+    public final void invokeClearFilters() {
+
+        ((FlutterViewModel) this.receiver).clearFilters();
+    }
+
+    @Override
+    public Object invoke() {
+        invokeClearFilters();
+        return Unit.INSTANCE;
+    }
+}

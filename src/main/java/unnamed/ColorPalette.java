@@ -1,0 +1,738 @@
+package unnamed;
+
+/**
+ * Singleton of theme colors. Every theme-dependent method below calls isDarkTheme on each call, so
+ * results follow the current background instead of being cached.
+ */
+public final class ColorPalette {
+   public static final ColorPalette INSTANCE = new ColorPalette();
+   /**
+    * The constants below are the same in both themes. Theme-dependent colors are methods further
+    * down.
+    */
+   private static final long neutralColor = ig2.d(4278353405L);
+   private static final long accentColor = ig2.d(4283745784L);
+   private static final long primaryTint = ig2.d(4278539185L);
+   private static final long deepBlue = ig2.d(4278239141L);
+   private static final long goldColor = ig2.d(4294286859L);
+   private static final long amberColor = ig2.d(4292432648L);
+   private static final long successTint = ig2.d(4287323382L);
+   private static final long infoTint = ig2.d(4279673674L);
+   private static final long warningTint = ig2.d(4292617766L);
+   private static final long coolGrey = ig2.d(4279046423L);
+   private static final long codeHeaderColor = ig2.d(4279638818L);
+   private static final long borderColor = ig2.d(4281349693L);
+   private static final long cardTint = ig2.d(4285429377L);
+
+   private ColorPalette() {
+   }
+
+   public final boolean isDarkTheme(d63 $composer, int $changed) {
+      if (g63.j()) {
+         g63.m(25329895, $changed, -1, "com.example.flutter.ui.theme.FlutterDesignTokens.isDarkTheme (FlutterDesignTokens.kt:42)");
+      }
+
+      // The theme counts as dark when the background luminance is below one half.
+      boolean isDark = ig2.j(x67.a.a($composer, 6).a()) < 0.5F;
+      if (g63.j()) {
+         g63.l();
+      }
+
+      return isDark;
+   }
+
+   public final long getNeutralColor() {
+      return neutralColor;
+   }
+
+   public final long getAccentColor() {
+      return accentColor;
+   }
+
+   public final long getPrimaryTint() {
+      return primaryTint;
+   }
+
+   public final long getDeepBlue() {
+      return deepBlue;
+   }
+
+   public final long getGoldColor() {
+      return goldColor;
+   }
+
+   public final long getAmberColor() {
+      return amberColor;
+   }
+
+   public final long getSuccessTint() {
+      return successTint;
+   }
+
+   public final long getInfoTint() {
+      return infoTint;
+   }
+
+   public final long getWarningTint() {
+      return warningTint;
+   }
+
+   public final long getCoolGrey() {
+      return coolGrey;
+   }
+
+   public final long getCodeHeaderColor() {
+      return codeHeaderColor;
+   }
+
+   public final long getBorderColor() {
+      return borderColor;
+   }
+
+   public final long getCardTint() {
+      return cardTint;
+   }
+
+   /**
+    * Accent in dark theme, neutral in light. filterChipBorder, sliderColors, filterChipColors and
+    * navigationBarItemColors repeat this choice inline, so keep them in step.
+    */
+   public final long brandAccent(d63 $composer, int $changed) {
+      if (g63.j()) {
+         g63.m(1734670810, $changed, -1, "com.example.flutter.ui.theme.FlutterDesignTokens.brandAccent (FlutterDesignTokens.kt:45)");
+      }
+
+      long color;
+      // The mask 14 keeps bits 1 to 3 of $changed, the first parameter slot, which is the only
+      // slot isDarkTheme reads.
+      if (this.isDarkTheme($composer, $changed & 14)) {
+         color = accentColor;
+      } else {
+         color = neutralColor;
+      }
+
+      if (g63.j()) {
+         g63.l();
+      }
+
+      return color;
+   }
+
+   public final long cardContainerColor(d63 $composer, int $changed) {
+      if (g63.j()) {
+         g63.m(-368833411, $changed, -1, "com.example.flutter.ui.theme.FlutterDesignTokens.cardContainerColor (FlutterDesignTokens.kt:48)");
+      }
+
+      long color;
+      if (this.isDarkTheme($composer, $changed & 14)) {
+         $composer.V(-1389750332);
+         $composer.K();
+         // Dark theme uses a fixed literal. Light theme reads from the same x67.a.a($composer, 6)
+         // object that isDarkTheme inspects, so it follows that theme.
+         color = ig2.d(4280033576L);
+      } else {
+         $composer.V(-1389711148);
+         color = x67.a.a($composer, 6).Y();
+         $composer.K();
+      }
+
+      if (g63.j()) {
+         g63.l();
+      }
+
+      return color;
+   }
+
+   public final long elevatedCardColor(d63 $composer, int $changed) {
+      if (g63.j()) {
+         g63.m(-655598110, $changed, -1, "com.example.flutter.ui.theme.FlutterDesignTokens.elevatedCardColor (FlutterDesignTokens.kt:55)");
+      }
+
+      long color;
+      if (this.isDarkTheme($composer, $changed & 14)) {
+         color = ig2.d(4280428334L);
+      } else {
+         color = ig2.d(4294244607L);
+      }
+
+      if (g63.j()) {
+         g63.l();
+      }
+
+      return color;
+   }
+
+   public final long subtleBorderColor(d63 $composer, int $changed) {
+      if (g63.j()) {
+         g63.m(1574061505, $changed, -1, "com.example.flutter.ui.theme.FlutterDesignTokens.subtleBorderColor (FlutterDesignTokens.kt:62)");
+      }
+
+      long color;
+      if (this.isDarkTheme($composer, $changed & 14)) {
+         // Same literal as borderColor. Changing one does not update the other.
+         color = ig2.d(4281349693L);
+      } else {
+         color = ig2.d(4293060848L);
+      }
+
+      if (g63.j()) {
+         g63.l();
+      }
+
+      return color;
+   }
+
+   public final long chipUnselectedBg(d63 $composer, int $changed) {
+      if (g63.j()) {
+         g63.m(795535146, $changed, -1, "com.example.flutter.ui.theme.FlutterDesignTokens.chipUnselectedBg (FlutterDesignTokens.kt:69)");
+      }
+
+      long color;
+      if (this.isDarkTheme($composer, $changed & 14)) {
+         color = ig2.d(4280362541L);
+      } else {
+         color = ig2.d(4294047225L);
+      }
+
+      if (g63.j()) {
+         g63.l();
+      }
+
+      return color;
+   }
+
+   public final long progressTrackColor(d63 $composer, int $changed) {
+      if (g63.j()) {
+         g63.m(-1779879478, $changed, -1, "com.example.flutter.ui.theme.FlutterDesignTokens.progressTrackColor (FlutterDesignTokens.kt:76)");
+      }
+
+      long color;
+      if (this.isDarkTheme($composer, $changed & 14)) {
+         color = ig2.d(4281152315L);
+      } else {
+         // Derived from neutralColor with factor 0.14, so it follows changes to neutralColor.
+         // navigationBarItemColors uses the same factor in light theme.
+         color = bg2.p(neutralColor, 0.14F, 0.0F, 0.0F, 0.0F, 14, null);
+      }
+
+      if (g63.j()) {
+         g63.l();
+      }
+
+      return color;
+   }
+
+   /**
+    * The container stays neutralColor in both themes; only the disabled colors switch. The dark
+    * disabled container repeats progressTrackColor's dark literal, and the dark disabled content
+    * repeats cardTint's literal.
+    */
+   public final q02 primaryButtonColors(d63 $composer, int $changed) {
+      long disabledContainerColor;
+      long disabledContentColor;
+      if (g63.j()) {
+         g63.m(-1554391116, $changed, -1, "com.example.flutter.ui.theme.FlutterDesignTokens.primaryButtonColors (FlutterDesignTokens.kt:83)");
+      }
+
+      s02 buttonDefaults = s02.a;
+      long containerColor = neutralColor;
+      long contentColor = bg2.b.j();
+      if (this.isDarkTheme($composer, $changed & 14)) {
+         disabledContainerColor = ig2.d(4281152315L);
+      } else {
+         disabledContainerColor = ig2.d(4291548641L);
+      }
+
+      if (this.isDarkTheme($composer, $changed & 14)) {
+         disabledContentColor = ig2.d(4285429377L);
+      } else {
+         disabledContentColor = ig2.d(4284773515L);
+      }
+
+      q02 colors = buttonDefaults.b(containerColor, contentColor, disabledContainerColor, disabledContentColor, $composer, 24624, 0);
+      if (g63.j()) {
+         g63.l();
+      }
+
+      return colors;
+   }
+
+   /**
+    * The same brand color fills the first two slots. The track slot reuses progressTrackColor, so
+    * sliders and progress bars match.
+    */
+   public final oca sliderColors(d63 $composer, int $changed) {
+      if (g63.j()) {
+         g63.m(-897939316, $changed, -1, "com.example.flutter.ui.theme.FlutterDesignTokens.sliderColors (FlutterDesignTokens.kt:130)");
+      }
+
+      int themeChanged = $changed & 14;
+      long color;
+      if (this.isDarkTheme($composer, themeChanged)) {
+         color = accentColor;
+      } else {
+         color = neutralColor;
+      }
+
+      oca colors = yca.a_4.l(color, color, 0L, this.progressTrackColor($composer, themeChanged), 0L, 0L, 0L, 0L, 0L, 0L, $composer, 0, 6, 1012);
+      if (g63.j()) {
+         g63.l();
+      }
+
+      return colors;
+   }
+
+   public final hw1 filterChipBorder(boolean selected, d63 $composer, int $changed) {
+      if (g63.j()) {
+         g63.m(-1423042390, $changed, -1, "com.example.flutter.ui.theme.FlutterDesignTokens.filterChipBorder (FlutterDesignTokens.kt:117)");
+      }
+
+      // selected takes the first 3-bit slot of $changed. Shifting by 3 moves the receiver's bits
+      // into the position that isDarkTheme and subtleBorderColor read.
+      int themeChanged = $changed >> 3 & 14;
+      boolean isDark = this.isDarkTheme($composer, themeChanged);
+      float width = t64.m(1.0F);
+      long color;
+      if (selected) {
+         $composer.V(1766517043);
+         $composer.K();
+         color = isDark ? accentColor : neutralColor;
+      } else {
+         $composer.V(1766590885);
+         color = this.subtleBorderColor($composer, themeChanged);
+         $composer.K();
+      }
+
+      hw1 border = iw1.a(width, color);
+      if (g63.j()) {
+         g63.l();
+      }
+
+      return border;
+   }
+
+   /**
+    * In dark theme the selected container is neutralColor at factor 0.28, and both later color
+    * slots are accentColor. In light theme they are neutralColor and bg2.b.j().
+    */
+   public final ux9 filterChipColors(d63 $composer, int $changed) {
+      if (g63.j()) {
+         g63.m(713516592, $changed, -1, "com.example.flutter.ui.theme.FlutterDesignTokens.filterChipColors (FlutterDesignTokens.kt:105)");
+      }
+
+      int themeChanged = $changed & 14;
+      boolean isDark = this.isDarkTheme($composer, themeChanged);
+      cs4 chipDefaults = cs4.a;
+      long containerColor = this.chipUnselectedBg($composer, themeChanged);
+      long labelColor = x67.a.a($composer, 6).H();
+      long brandColor = neutralColor;
+      ux9 colors = chipDefaults.c(containerColor, labelColor, 0L, 0L, 0L, 0L, 0L,
+            isDark ? bg2.p(brandColor, 0.28F, 0.0F, 0.0F, 0.0F, 14, null) : brandColor, 0L,
+            isDark ? accentColor : bg2.b.j(), isDark ? accentColor : bg2.b.j(), 0L, $composer, 0, 384, 2428);
+      if (g63.j()) {
+         g63.l();
+      }
+
+      return colors;
+   }
+
+   /**
+    * Each container/content pair below picks between two fixed literals by theme. Keep the light
+    * and dark sides of a pair in step.
+    */
+   public final long warningContainerBg(d63 $composer, int $changed) {
+      if (g63.j()) {
+         g63.m(613769381, $changed, -1, "com.example.flutter.ui.theme.FlutterDesignTokens.warningContainerBg (FlutterDesignTokens.kt:141)");
+      }
+
+      long color;
+      if (this.isDarkTheme($composer, $changed & 14)) {
+         color = ig2.d(4281016594L);
+      } else {
+         color = ig2.d(4294966251L);
+      }
+
+      if (g63.j()) {
+         g63.l();
+      }
+
+      return color;
+   }
+
+   public final long warningContentColor(d63 $composer, int $changed) {
+      if (g63.j()) {
+         g63.m(251680837, $changed, -1, "com.example.flutter.ui.theme.FlutterDesignTokens.warningContentColor (FlutterDesignTokens.kt:148)");
+      }
+
+      long color;
+      if (this.isDarkTheme($composer, $changed & 14)) {
+         color = ig2.d(4294759245L);
+      } else {
+         color = ig2.d(4287774734L);
+      }
+
+      if (g63.j()) {
+         g63.l();
+      }
+
+      return color;
+   }
+
+   public final long successContainerBg(d63 $composer, int $changed) {
+      if (g63.j()) {
+         g63.m(-493631412, $changed, -1, "com.example.flutter.ui.theme.FlutterDesignTokens.successContainerBg (FlutterDesignTokens.kt:155)");
+      }
+
+      long color;
+      if (this.isDarkTheme($composer, $changed & 14)) {
+         color = ig2.d(4279183646L);
+      } else {
+         color = ig2.d(4293721589L);
+      }
+
+      if (g63.j()) {
+         g63.l();
+      }
+
+      return color;
+   }
+
+   public final long successContentColor(d63 $composer, int $changed) {
+      if (g63.j()) {
+         g63.m(281994622, $changed, -1, "com.example.flutter.ui.theme.FlutterDesignTokens.successContentColor (FlutterDesignTokens.kt:162)");
+      }
+
+      long color;
+      if (this.isDarkTheme($composer, $changed & 14)) {
+         color = ig2.d(4283096704L);
+      } else {
+         color = ig2.d(4279657780L);
+      }
+
+      if (g63.j()) {
+         g63.l();
+      }
+
+      return color;
+   }
+
+   public final long dangerContainerBg(d63 $composer, int $changed) {
+      if (g63.j()) {
+         g63.m(16998856, $changed, -1, "com.example.flutter.ui.theme.FlutterDesignTokens.dangerContainerBg (FlutterDesignTokens.kt:169)");
+      }
+
+      long color;
+      if (this.isDarkTheme($composer, $changed & 14)) {
+         color = ig2.d(4281144344L);
+      } else {
+         color = ig2.d(4294898418L);
+      }
+
+      if (g63.j()) {
+         g63.l();
+      }
+
+      return color;
+   }
+
+   public final long dangerContentColor(d63 $composer, int $changed) {
+      if (g63.j()) {
+         g63.m(-1068336254, $changed, -1, "com.example.flutter.ui.theme.FlutterDesignTokens.dangerContentColor (FlutterDesignTokens.kt:176)");
+      }
+
+      long color;
+      if (this.isDarkTheme($composer, $changed & 14)) {
+         color = ig2.d(4294747557L);
+      } else {
+         color = ig2.d(4288224027L);
+      }
+
+      if (g63.j()) {
+         g63.l();
+      }
+
+      return color;
+   }
+
+   public final long amberContainerBg(d63 $composer, int $changed) {
+      if (g63.j()) {
+         g63.m(518882732, $changed, -1, "com.example.flutter.ui.theme.FlutterDesignTokens.amberContainerBg (FlutterDesignTokens.kt:183)");
+      }
+
+      long color;
+      if (this.isDarkTheme($composer, $changed & 14)) {
+         color = ig2.d(4281542159L);
+      } else {
+         color = ig2.d(4294898631L);
+      }
+
+      if (g63.j()) {
+         g63.l();
+      }
+
+      return color;
+   }
+
+   public final long amberContentColor(d63 $composer, int $changed) {
+      if (g63.j()) {
+         g63.m(1605162014, $changed, -1, "com.example.flutter.ui.theme.FlutterDesignTokens.amberContentColor (FlutterDesignTokens.kt:190)");
+      }
+
+      long color;
+      if (this.isDarkTheme($composer, $changed & 14)) {
+         // Same literal as the SOLID_GOLD container in ProPillBadge.
+         color = ig2.d(4294688548L);
+      } else {
+         color = ig2.d(4290007817L);
+      }
+
+      if (g63.j()) {
+         g63.l();
+      }
+
+      return color;
+   }
+
+   /**
+    * Bit 0 of $default selects the default text "PRO", and bit 1 the default style SOFT_SURFACE.
+    * When style is not defaulted it must be non-null, because pillStyle.ordinal() is read without
+    * a check.
+    */
+   public final void ProPillBadge(String text, ColorPalette.PillStyle style, d63 $composer, int $changed, int $default) {
+      int $dirty = $changed;
+      d63 composer = $composer.q(278570763);
+      int textDefault = $default & 1;
+      String pillText;
+      // The text slot bits (mask 6) are filled once: as given when defaulted or already set,
+      // otherwise from composer.U(text) as 4 or 2.
+      if (textDefault != 0) {
+         $dirty = $changed | 6;
+         pillText = text;
+      } else if (($changed & 6) == 0) {
+         pillText = text;
+         $dirty = (composer.U(text) ? 4 : 2) | $changed;
+      } else {
+         pillText = text;
+      }
+
+      int styleDefault = $default & 2;
+      if (styleDefault != 0) {
+         $dirty |= 48;
+      } else if (($changed & 48) == 0) {
+         // Style is compared by ordinal, with -1 standing for null.
+         $dirty |= composer.h(style == null ? -1 : style.ordinal()) ? 32 : 16;
+      }
+
+      // The receiver has its own slot (mask 384) because amberContainerBg and amberContentColor
+      // are called on it.
+      if (($changed & 384) == 0) {
+         $dirty |= composer.U(this) ? 256 : 128;
+      }
+
+      ColorPalette.PillStyle pillStyle;
+      // 147 is 128 + 16 + 2 + 1: bit 0 plus the low bit of each of the three slots. 146 is the
+      // case where every slot holds the 2 recorded when composer.U or composer.h returned false,
+      // and bit 0 is clear.
+      if (composer.D(($dirty & 147) != 146, $dirty & 1)) {
+         // Defaults are applied only in this branch. The other branch keeps the passed values, and
+         // the restart lambda re-sends $default so the defaults are resolved again.
+         if (textDefault != 0) {
+            pillText = "PRO";
+         }
+
+         if (styleDefault != 0) {
+            pillStyle = ColorPalette.PillStyle.SOFT_SURFACE;
+         } else {
+            pillStyle = style;
+         }
+
+         if (g63.j()) {
+            g63.m(278570763, $dirty, -1, "com.example.flutter.ui.theme.FlutterDesignTokens.ProPillBadge (FlutterDesignTokens.kt:209)");
+         }
+
+         // All three switches share this mapping. A new PillStyle needs a case in each switch and
+         // an entry in WhenMappings; otherwise it reaches default, which calls v.a() and returns
+         // before drawing.
+         int[] mapping = ColorPalette.WhenMappings.$EnumSwitchMapping$0;
+         long containerColor;
+         switch (mapping[pillStyle.ordinal()]) {
+            case 1:
+               composer.V(1418536892);
+               composer.K();
+               // SOLID_GOLD and DARK_CODE_HEADER use the same colors in both themes; only
+               // SOFT_SURFACE follows the theme.
+               containerColor = ig2.d(4294688548L);
+               break;
+            case 2:
+               composer.V(1418538940);
+               composer.K();
+               containerColor = ig2.b(872136484);
+               break;
+            case 3:
+               composer.V(1418540861);
+               // Shifting $dirty by 6 moves the receiver's slot down into the slot
+               // amberContainerBg reads: 256 becomes 4 and 128 becomes 2.
+               containerColor = this.amberContainerBg(composer, $dirty >> 6 & 14);
+               composer.K();
+               break;
+            default:
+               composer.V(1418535322);
+               composer.K();
+               v.a();
+               return;
+         }
+
+         hw1 border;
+         switch (mapping[pillStyle.ordinal()]) {
+            case 1:
+               // The border is 0.5 wide for SOLID_GOLD and 0.8 for the other two. The SOFT_SURFACE
+               // border is goldColor at factor 0.55.
+               border = iw1.a(t64.m(0.5F), ig2.d(4294829706L));
+               break;
+            case 2:
+               border = iw1.a(t64.m(0.8F), ig2.d(2583412516L));
+               break;
+            case 3:
+               border = iw1.a(t64.m(0.8F), bg2.p(goldColor, 0.55F, 0.0F, 0.0F, 0.0F, 14, null));
+               break;
+            default:
+               v.a();
+               return;
+         }
+
+         long labelColor;
+         switch (mapping[pillStyle.ordinal()]) {
+            case 1:
+               composer.V(1418553948);
+               composer.K();
+               labelColor = ig2.d(4280031511L);
+               break;
+            case 2:
+               composer.V(1418555996);
+               composer.K();
+               labelColor = ig2.d(4294829706L);
+               break;
+            case 3:
+               composer.V(1418557918);
+               labelColor = this.amberContentColor(composer, $dirty >> 6 & 14);
+               composer.K();
+               break;
+            default:
+               composer.V(1418552379);
+               composer.K();
+               v.a();
+               return;
+         }
+
+         // pillText is assigned more than once, so it is not effectively final. The lambda needs
+         // these single-assignment copies.
+         String label = pillText;
+         long contentColor = labelColor;
+         // Corner radius is 6. The key given to zl2.d matches the number the label lambda passes
+         // to g63.m.
+         uwa.b(null, rk9.c(t64.m(6.0F)), containerColor, 0L, 0.0F, 0.0F, border,
+               zl2.d(-1178232752, true, (y65) (innerComposer, innerChanged) -> drawProPillLabel$lambda$7$lambda$6(label, contentColor, (d63) innerComposer, (Integer) innerChanged), composer, 54),
+               composer, 12582912, 57);
+         if (g63.j()) {
+            g63.l();
+         }
+      } else {
+         composer.B();
+         pillStyle = style;
+      }
+
+      mu9 scope = composer.y();
+      if (scope != null) {
+         // Same reason as the label copies: the lambda can capture only effectively final locals.
+         String restartText = pillText;
+         ColorPalette.PillStyle restartStyle = pillStyle;
+         scope.a((innerComposer, innerChanged) -> restartProPillBadge(this, restartText, restartStyle, $changed, $default, (d63) innerComposer, (Integer) innerChanged));
+      }
+   }
+
+   public final ut7 navigationBarItemColors(d63 $composer, int $changed) {
+      if (g63.j()) {
+         g63.m(-828194616, $changed, -1, "com.example.flutter.ui.theme.FlutterDesignTokens.navigationBarItemColors (FlutterDesignTokens.kt:91)");
+      }
+
+      boolean isDark = this.isDarkTheme($composer, $changed & 14);
+      long selectedColor = isDark ? accentColor : neutralColor;
+      long unselectedColor = ig2.d(isDark ? 4288587699L : 4284773515L);
+      vt7 itemDefaults = vt7.a;
+      // The indicator is neutralColor at 0.24 in dark theme and 0.14 in light. The light
+      // unselected literal equals primaryButtonColors' light disabled content.
+      long indicatorColor = bg2.p(neutralColor, isDark ? 0.24F : 0.14F, 0.0F, 0.0F, 0.0F, 14, null);
+      ut7 colors = itemDefaults.b(selectedColor, selectedColor, indicatorColor, unselectedColor, unselectedColor, 0L, 0L, $composer, 12582912, 96);
+      if (g63.j()) {
+         g63.l();
+      }
+
+      return colors;
+   }
+
+   /**
+    * Passes the original $changed with bit 0 set through eb9.a, plus the original $default, so the
+    * defaults resolve again on restart.
+    */
+   public static lvb restartProPillBadge(ColorPalette palette, String text, ColorPalette.PillStyle style, int $changed, int $default, d63 $composer, int updateChanged) {
+      palette.ProPillBadge(text, style, $composer, eb9.a($changed | 1), $default);
+      return lvb.a;
+   }
+
+   /**
+    * Label body with fixed size 10, weight s05.b.b() and letter spacing 0.4. Mask 3 and value 2
+    * follow the same rule as ProPillBadge's 147 and 146, for one slot.
+    */
+   public static lvb drawProPillLabel$lambda$7$lambda$6(String text, long labelColor, d63 $composer, int $changed) {
+      if ($composer.D(($changed & 3) != 2, $changed & 1)) {
+         if (g63.j()) {
+            g63.m(-1178232752, $changed, -1, "com.example.flutter.ui.theme.FlutterDesignTokens.ProPillBadge.<anonymous> (FlutterDesignTokens.kt:230)");
+         }
+
+         long fontSize = ngb.f(10);
+         s05 fontWeight = s05.b.b();
+         long letterSpacing = ngb.d(0.4);
+         wdb.h(text, ec8.n(ei7.a_4, t64.m(5.0F), t64.m(1.0F)), labelColor, null, fontSize, null, fontWeight, null, letterSpacing, null, null, 0L, 0, false,
+               0, 0, null, null, $composer, 102260784, 0, 261800);
+         if (g63.j()) {
+            g63.l();
+         }
+      } else {
+         $composer.B();
+      }
+
+      return lvb.a;
+   }
+
+   public enum PillStyle {
+      SOLID_GOLD,
+      DARK_CODE_HEADER,
+      SOFT_SURFACE;
+
+      private static final uh4 $ENTRIES = vh4.a(values());
+   }
+
+   public abstract static class WhenMappings {
+      public static final int[] $EnumSwitchMapping$0;
+
+      static {
+         // Maps each ordinal to a 1-based case number; slots left at 0 fall to the switches'
+         // default. A constant missing at run time throws NoSuchFieldError, which is caught, so
+         // its slot stays 0 and class init still succeeds.
+         int[] mapping = new int[ColorPalette.PillStyle.values().length];
+         try {
+            mapping[ColorPalette.PillStyle.SOLID_GOLD.ordinal()] = 1;
+         } catch (NoSuchFieldError ignored) {
+         }
+         try {
+            mapping[ColorPalette.PillStyle.DARK_CODE_HEADER.ordinal()] = 2;
+         } catch (NoSuchFieldError ignored) {
+         }
+         try {
+            mapping[ColorPalette.PillStyle.SOFT_SURFACE.ordinal()] = 3;
+         } catch (NoSuchFieldError ignored) {
+         }
+         $EnumSwitchMapping$0 = mapping;
+      }
+   }
+}

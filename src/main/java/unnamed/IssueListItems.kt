@@ -1,0 +1,50 @@
+package unnamed
+
+import android.content.Context
+import com.norbelia.flutter.model.DoctorIssue
+
+// Item content for the list of doctor issues: each issue in a bordered card.
+class IssueListItems(
+    internal val issues: List<*>,
+    internal val context: Context
+) : b75 {
+
+    fun itemContent(scope: ai6, index: Int, composer: d63, changed: Int) {
+        var dirty: Int
+        if ((changed and 6) == 0) {
+            dirty = changed or (if (composer.U(scope)) 4 else 2)
+        } else {
+            dirty = changed
+        }
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composer.h(index)) 32 else 16)
+        }
+        // Example: changed 0 with both checks false gives dirty 2 or 16 = 18. Then 18 and 0x93 is
+        // 18, not 146, so D gets true.
+        if (composer.D((dirty and 0x93) != 146, dirty and 1)) {
+            if (g63.j()) {
+                g63.m(802480018, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:178)")
+            }
+            // The element must be a DoctorIssue or the cast throws ClassCastException. An index
+            // out of range throws IndexOutOfBoundsException.
+            val issue = issues[index] as DoctorIssue
+            composer.V(-646565550)
+            val shape = rk9.c(t64.m(16.0f))
+            uwa.b(
+                null, shape, ColorPalette.g(composer, 6), 0L, 0.0f, 0.0f, iw1.a(t64.m(1.0f), ColorPalette.F(composer, 6)),
+                zl2.d(-179273875, true, IssueCardContent(issue, context), composer, 54), composer, 12582912, 57
+            )
+            composer.K()
+            if (g63.j()) {
+                g63.l()
+            }
+            return
+        }
+        composer.B()
+    }
+
+    override fun invoke(o: Any?, o1: Any?, o2: Any?, o3: Any?): Any? {
+        itemContent(o as ai6, (o1 as Number).toInt(), o2 as d63, (o3 as Number).toInt())
+        return lvb.a
+    }
+}

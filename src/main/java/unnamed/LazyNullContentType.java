@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Returns null for every item, so all question rows share a single content type.
+ */
+public final class LazyNullContentType implements StringCallback {
+    public static final LazyNullContentType INSTANCE = new LazyNullContentType();
+
+    @Override
+    public final Void invoke(Object p1) {
+        return null;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+class ListItemMapper(
+    internal val mapper: k65,
+    internal val items: List<*>
+) : k65 {
+
+    fun mapAt(index: Int): Any? {
+        return mapper.invoke(items[index])
+    }
+
+    /**
+     * Long arguments are truncated by toInt, so 4294967296 becomes index 0.
+     */
+    override fun invoke(o: Any?): Any? {
+        return mapAt((o as Number).toInt())
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.norbelia.flutter.viewmodel.FlutterViewModel;
+
+/**
+ * Zero-argument reference to FlutterViewModel.resetAllProgress. It is bound to a single viewModel
+ * instance.
+ */
+final class ResetAllProgressFunction extends FunctionReferenceBase implements UnitCallback {
+    ResetAllProgressFunction(Object receiver) {
+        super(0, receiver, FlutterViewModel.class, "resetAllProgress", "resetAllProgress()V", 0);
+    }
+
+    public final void invokeResetAllProgress() {
+
+        ((FlutterViewModel) this.receiver).resetAllProgress();
+    }
+
+    @Override
+    public Object invoke() {
+        invokeResetAllProgress();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.norbelia.flutter.viewmodel.FlutterViewModel;
+
+/**
+ * Zero-argument reference to FlutterViewModel.resetQuiz. The receiver is fixed when it is built.
+ */
+final class ResetQuizFunction extends FunctionReferenceBase implements UnitCallback {
+    ResetQuizFunction(Object receiver) {
+        super(0, receiver, FlutterViewModel.class, "resetQuiz", "resetQuiz()V", 0);
+    }
+
+    public final void invokeResetQuiz() {
+
+        ((FlutterViewModel) this.receiver).resetQuiz();
+    }
+
+    @Override
+    public Object invoke() {
+        invokeResetQuiz();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.norbelia.flutter.model.LessonCategory;
+import com.norbelia.flutter.viewmodel.FlutterViewModel;
+
+/**
+ * Typed as StringCallback, but invoke casts its argument to LessonCategory. Passing a String
+ * throws ClassCastException.
+ */
+final class SelectCategoryFunction extends FunctionReferenceBase implements StringCallback {
+    SelectCategoryFunction(Object receiver) {
+        super(1, receiver, FlutterViewModel.class, "selectCategory", "selectCategory(Lcom/norbelia/flutter/model/LessonCategory;)V", 0);
+    }
+
+    public final void selectCategory2(LessonCategory p0) {
+
+        ((FlutterViewModel) this.receiver).selectCategory(p0);
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        selectCategory2((LessonCategory) p1);
+        return Unit.INSTANCE;
+    }
+}

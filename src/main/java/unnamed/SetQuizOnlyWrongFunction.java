@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.norbelia.flutter.viewmodel.FlutterViewModel;
+
+/**
+ * Typed as StringCallback, but invoke casts its argument to Boolean. A non-Boolean argument throws
+ * ClassCastException.
+ */
+final class SetQuizOnlyWrongFunction extends FunctionReferenceBase implements StringCallback {
+    SetQuizOnlyWrongFunction(Object receiver) {
+        super(1, receiver, FlutterViewModel.class, "setQuizOnlyWrong", "setQuizOnlyWrong(Z)V", 0);
+    }
+
+    public final void setQuizOnlyWrong2(boolean p0) {
+
+        ((FlutterViewModel) this.receiver).setQuizOnlyWrong(p0);
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        setQuizOnlyWrong2((Boolean) p1);
+        return Unit.INSTANCE;
+    }
+}

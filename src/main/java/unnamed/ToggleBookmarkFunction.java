@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.norbelia.flutter.viewmodel.FlutterViewModel;
+
+/**
+ * Bound reference to FlutterViewModel.toggleBookmark for a lesson id. It always returns Unit.
+ */
+final class ToggleBookmarkFunction extends FunctionReferenceBase implements StringCallback {
+    ToggleBookmarkFunction(Object receiver) {
+        super(1, receiver, FlutterViewModel.class, "toggleBookmark", "toggleBookmark(Ljava/lang/String;)V", 0);
+    }
+
+    public final void toggleBookmark2(String p0) {
+
+        ((FlutterViewModel) this.receiver).toggleBookmark(p0);
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        toggleBookmark2((String) p1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.norbelia.flutter.viewmodel.FlutterViewModel;
+
+/**
+ * Bound reference to FlutterViewModel.updateDoctorQuery. The receiver is fixed when it is built,
+ * and invoke always returns Unit.
+ */
+final class UpdateDoctorQueryFunction extends FunctionReferenceBase implements StringCallback {
+    UpdateDoctorQueryFunction(Object receiver) {
+        super(1, receiver, FlutterViewModel.class, "updateDoctorQuery", "updateDoctorQuery(Ljava/lang/String;)V", 0);
+    }
+
+    public final void updateDoctorQuery2(String p0) {
+
+        ((FlutterViewModel) this.receiver).updateDoctorQuery(p0);
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        updateDoctorQuery2((String) p1);
+        return Unit.INSTANCE;
+    }
+}

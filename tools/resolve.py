@@ -11,7 +11,7 @@ the graph, KMP roots are replaced by the variant they point at) and prints a
 flat list of <dependency> elements (each with exclusions *:*) to paste into
 pom.xml.  Run it only when changing versions; the build itself never runs it.
 
-usage: tools/resolve.py roots.txt > deps.xml
+usage: tools/resolve.py roots.txt > deps.xml  (paste into pom.xml)
 roots.txt lines:  compile|test  group:artifact:version
 """
 import os, re, subprocess, sys, tempfile

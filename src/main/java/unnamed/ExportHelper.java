@@ -13,6 +13,13 @@ import android.provider.MediaStore;
 
 import androidx.core.content.FileProvider;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
+import kotlin.text.Regex;
+
 import java.io.File;
 import java.io.OutputStream;
 import java.util.Objects;

@@ -18,6 +18,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Root screen of the app. While a lesson id is selected and matches a lesson, it shows only that
  * lesson's detail screen. Otherwise it shows a scaffold with a four-tab bottom bar. Tabs 0 to 3
@@ -196,7 +199,7 @@ public abstract class FlutterRootAppKt {
                 }
                 // Forwards activity's flag slot unchanged and declares the lesson slot from
                 // FlutterLesson's stability.
-                LessonDetailScreenKt.LessonDetailContent(activity, selectedLesson, isBookmarked, isMastered, note2, hasPrevious, hasNext, (UnitCallback) value$iv, (UnitCallback) value$iv2, (UnitCallback) value$iv3, (StringCallback) value$iv4, (UnitCallback) value$iv5, (UnitCallback) value$iv6, (UnitCallback) value$iv7, $composer4, (i & 14) | (FlutterLesson.$stable << 3), 0);
+                LessonDetailScreenKt.LessonDetailScreen(activity, selectedLesson, isBookmarked, isMastered, note2, hasPrevious, hasNext, (Function0) value$iv, (Function0) value$iv2, (Function0) value$iv3, (Function1) value$iv4, (Function0) value$iv5, (Function0) value$iv6, (Function0) value$iv7, $composer4, (i & 14) | (FlutterLesson.$stable << 3), 0);
                 $composer4.endReplaceableGroup();
                 if (ComposerTraceKt.isTraceInProgress()) {
                     ComposerTraceKt.traceEventEnd();
@@ -657,7 +660,7 @@ public abstract class FlutterRootAppKt {
                             value$iv2 = new ResetAllProgressFunction(viewModel);
                             $composer.updateRememberedValue(value$iv2);
                         }
-                        ProgressScreenKt.ProgressScreen(activity, lessonCount, progress, onExportHandbook, (UnitCallback) value$iv2, PaddingModifiers.padding(SizeModifiers.fillMaxSize(Modifier.Companion, 0.0F, 1, null), innerPadding), $composer, LearningProgressState.$stable << 6, 0);
+                        MineTabScreenKt.MineTabScreen((androidx.fragment.app.p) activity, lessonCount, progress, onExportHandbook, (UnitCallback) value$iv2, PaddingModifiers.padding(SizeModifiers.fillMaxSize(Modifier.Companion, 0.0F, 1, null), innerPadding), $composer, LearningProgressState.$stable << 6, 0);
                         $composer.endReplaceableGroup();
                     } else {
                         $composer.startReplaceableGroup(-1865614065);
@@ -699,7 +702,7 @@ public abstract class FlutterRootAppKt {
                             value$iv5 = (UnitCallback) () -> buildQuizReview(viewModel, context, progress$delegate);
                             $composer.updateRememberedValue(value$iv5);
                         }
-                        QuizScreenKt.QuizScreen(activity, allQuizQuestions, progress, onlyWrong, onOnlyWrongChange, onAnswer, onClearAnswer, onResetQuiz, (UnitCallback) value$iv5, PaddingModifiers.padding(SizeModifiers.fillMaxSize(Modifier.Companion, 0.0F, 1, null), innerPadding), $composer, LearningProgressState.$stable << 6, 0);
+                        QuizTabScreenKt.QuizTabScreen((androidx.fragment.app.p) activity, allQuizQuestions, progress, onlyWrong, onOnlyWrongChange, onAnswer, onClearAnswer, onResetQuiz, (UnitCallback) value$iv5, PaddingModifiers.padding(SizeModifiers.fillMaxSize(Modifier.Companion, 0.0F, 1, null), innerPadding), $composer, LearningProgressState.$stable << 6, 0);
                         $composer.endReplaceableGroup();
                     }
                 } else {
@@ -799,7 +802,7 @@ public abstract class FlutterRootAppKt {
                 }
                 // The screen receives both the full list and the filtered list, so counts can be
                 // shown against the full set.
-                LessonListScreenKt.LessonListScreen(allLessons, filtered, progress, searchQuery, selectedCategory, onSearchQueryChange, onSelectCategory, onClearFilters, onOpenLesson, onToggleBookmark, onOpenStudio, onOpenVip, (UnitCallback) value$iv8, PaddingModifiers.padding(SizeModifiers.fillMaxSize(Modifier.Companion, 0.0F, 1, null), innerPadding), $composer, LearningProgressState.$stable << 6, 0, 0);
+                LearnTabScreenKt.LearnTabContent(allLessons, filtered, progress, searchQuery, selectedCategory, onSearchQueryChange, onSelectCategory, onClearFilters, onOpenLesson, onToggleBookmark, onOpenStudio, onOpenVip, (UnitCallback) value$iv8, PaddingModifiers.padding(SizeModifiers.fillMaxSize(Modifier.Companion, 0.0F, 1, null), innerPadding), $composer, LearningProgressState.$stable << 6, 0, 0);
                 $composer.endReplaceableGroup();
             }
             if (ComposerTraceKt.isTraceInProgress()) {

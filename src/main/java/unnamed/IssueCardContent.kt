@@ -89,7 +89,7 @@ internal class IssueCardContent(
             // Key 549867234 must match the g63.m key in IssueTagContent, since that class is the
             // content passed here.
             uwa.b(
-                null, tagShape, ColorPalette.i(composer, 6), 0L, 0.0f, 0.0f, null,
+                null, tagShape, ColorPalette.INSTANCE.dangerContainerBg(composer, 6), 0L, 0.0f, 0.0f, null,
                 zl2.d(549867234, true, IssueTagContent(issue), composer, 54), composer, 12582912, 121
             )
             // This S closes the header opened above. The symptom, cause and fix follow it, so they
@@ -99,7 +99,7 @@ internal class IssueCardContent(
             val symptomSize = ngb.f(12)
             val symptomFamily = vz4.b.b()
             wdb.h(
-                symptom, null, ColorPalette.j(composer, 6), null, symptomSize, null, null, symptomFamily, 0L, null,
+                symptom, null, ColorPalette.INSTANCE.dangerContentColor(composer, 6), null, symptomSize, null, null, symptomFamily, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 261994
             )
             val cause = ipa.a(issue.causeRes, composer, 0)
@@ -120,7 +120,7 @@ internal class IssueCardContent(
             // Key 1915420350 must match FixButtonContent's g63.m key. ColorPalette.r() is read
             // without the composer, unlike the other palette calls.
             uwa.b(
-                null, rk9.c(t64.m(10.0f)), ColorPalette.r(), 0L, 0.0f, 0.0f, null,
+                null, rk9.c(t64.m(10.0f)), ColorPalette.INSTANCE.coolGrey, 0L, 0.0f, 0.0f, null,
                 zl2.d(1915420350, true, FixButtonContent(context, issue), composer, 54), composer, 12582912, 121
             )
             composer.S()
@@ -154,7 +154,7 @@ internal class IssueTagContent(internal val issue: DoctorIssue) : y65 {
                 )
             }
             val tag = issue.tag
-            val color = ColorPalette.j(composer, 6)
+            val color = ColorPalette.INSTANCE.dangerContentColor(composer, 6)
             val fontSize = ngb.f(11)
             // The tag uses size 11 and weight f(), with padding 7 and 3 from ec8.n.
             val weight = s05.b.f()
@@ -293,7 +293,7 @@ internal class CopyFixCommandClick(
      * handler is built.
      */
     fun copyFixCommand() {
-        ClipboardHelper.a(context, issue.id, issue.fixCommand)
+        ExportHelper.INSTANCE.copyAndNotify(context, issue.id, issue.fixCommand)
     }
 
     override fun invoke(): Any? {

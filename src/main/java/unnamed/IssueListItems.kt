@@ -31,7 +31,7 @@ class IssueListItems(
             composer.V(-646565550)
             val shape = rk9.c(t64.m(16.0f))
             uwa.b(
-                null, shape, ColorPalette.g(composer, 6), 0L, 0.0f, 0.0f, iw1.a(t64.m(1.0f), ColorPalette.F(composer, 6)),
+                null, shape, ColorPalette.INSTANCE.cardContainerColor(composer, 6), 0L, 0.0f, 0.0f, iw1.a(t64.m(1.0f), ColorPalette.INSTANCE.subtleBorderColor(composer, 6)),
                 zl2.d(-179273875, true, IssueCardContent(issue, context), composer, 54), composer, 12582912, 57
             )
             composer.K()

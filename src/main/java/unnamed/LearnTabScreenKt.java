@@ -458,7 +458,7 @@ public abstract class LearnTabScreenKt {
          FlutterDesignTokens tokens = FlutterDesignTokens.INSTANCE;
          w5b fieldColors = fieldDefaults.f(0L, 0L, 0L, 0L, tokens.cardColor(composer, 6), tokens.cardColor(composer, 6), 0L, 0L, 0L, 0L, null, tokens.accentColor(composer, 6), tokens.borderColor(composer, 6), 0L,
                0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-               0L, 0L, 0L, 0L, composer, 0, 0, 0, 0, 3072, 2147477455, 4095);
+               0L, 0L, 0L, composer, 0, 0, 0, 0, 3072, 2147477455, 4095);
          ei7 fieldModifier = ec8.o(cca.h(ei7.a_4, 0.0F, 1, null), t64.m(16.0F), 0.0F, 2, null);
          LearnTabScreenSingletons singletons = LearnTabScreenSingletons.INSTANCE;
          fa8.g(searchQuery, onSearchQueryChange, fieldModifier, false, false, null, null, singletons.searchPlaceholder(), singletons.searchLeadingIcon(),

@@ -10,6 +10,11 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
 import java.io.IOException
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.preferencesDataStore
+
+val Context.dataStore: DataStore<Preferences> by preferencesDataStore(name = "learning_progress")
 
 class LearningProgressRepository(
     private val context: Context
@@ -52,11 +57,11 @@ class LearningProgressRepository(
             .toMap()
 
         LearningProgressState(
-            bookmarkedLessonIds = bookmarkedIds,
-            masteredLessonIds = masteredIds,
+            bookmarkedIds = bookmarkedIds,
+            masteredIds = masteredIds,
             lessonNotes = lessonNotes,
             quizAnswers = quizAnswers,
-            lastViewedLessonId = lastViewedLessonId
+            lastOpenedLessonId = lastViewedLessonId
         )
     }
 

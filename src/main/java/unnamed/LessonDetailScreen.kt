@@ -31,6 +31,7 @@ import androidx.compose.material.icons.filled.Star
 import androidx.compose.material.icons.filled.StarBorder
 import androidx.compose.material.icons.filled.Warning
 import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
@@ -50,6 +51,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
@@ -65,7 +67,9 @@ import androidx.compose.ui.unit.sp
 import androidx.fragment.app.FragmentActivity
 import com.norbelia.flutter.model.FlutterLesson
 import java.util.Locale
+import kotlin.Unit
 import kotlinx.coroutines.delay
+import unnamed.ColorPalette.INSTANCE as ColorPalette
 
 @Composable
 fun LessonDetailScreen(
@@ -345,7 +349,7 @@ private fun toggleDone(onToggleDone: () -> Unit, isDone: Boolean) {
  * Both the top-bar icon and the code section button open the same lesson.officialDocUrl.
  */
 private fun openOfficialDoc(context: Context, lesson: FlutterLesson) {
-    SystemActions.openUrl(context, lesson.officialDocUrl)
+    ExportHelper.INSTANCE.openUrl(context, lesson.officialDocUrl)
 }
 
 @Composable
@@ -499,7 +503,7 @@ private fun LessonConceptSection(lesson: FlutterLesson) {
 
 @Composable
 private fun LessonDemoSection(lesson: FlutterLesson) {
-    WidgetDemo(lesson.demoType)
+    LessonInteractiveDemoKt.lessonInteractiveDemoCard(lesson.demoType, null, currentComposer as d63, 0, 2)
 }
 
 @Composable
@@ -587,13 +591,13 @@ private fun LessonCodeSection(
         )
         // isUnlocked is checked first, so allDone wins even when count is positive. A count of 0
         // or less falls through to startHint.
-        if (progress.isUnlocked) {
+        (if (progress.isUnlocked) {
             stringResource(MessageIds.allDone)
         } else if (progress.count > 0) {
             stringResource(MessageIds.progressCount, progress.count, exportCost)
         } else {
             stringResource(MessageIds.startHint, exportCost)
-        }.also {
+        }).also {
             Text(it, color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 11.sp)
         }
     }
@@ -603,7 +607,7 @@ private fun LessonCodeSection(
  * Passes the file name along with the snippet to the copy helper.
  */
 private fun copyCodeSnippet(context: Context, lesson: FlutterLesson) {
-    SystemActions.copyCode(context, lesson.codeFileName, lesson.codeSnippet)
+    ExportHelper.INSTANCE.copyAndNotify(context, lesson.codeFileName, lesson.codeSnippet)
 }
 
 private fun shareCodeSnippet(
@@ -773,3 +777,26 @@ private fun onNoteSaved(onNoteSaved: (String) -> Unit, noteTextState: MutableSta
     onNoteSaved(noteTextState.value)
     ToastUtils.show(MessageIds.noteSaved)
 }
+
+/** The code card of DartCodeCardKt, called by the names used above (modifier and copyActive default). */
+@Composable
+private fun DartCodeCard(fileName: String, snippet: String, onCopy: () -> Unit, onShare: () -> Unit, isClickable: Boolean) =
+    DartCodeCardKt.DartCodeCard(
+        fileName, snippet, Function0 { onCopy() }, null, Function0 { onShare() }, isClickable, false,
+        currentComposer as Composer, 0, 8 or 64
+    )
+
+// The design-token names this file reads, over ColorPalette (FlutterDesignTokens). The import alias
+// at the top makes `ColorPalette` in this file stand for ColorPalette.INSTANCE.
+private fun color(value: Long) = Color(value.toULong())
+private val ColorPalette.highlight get() = color(goldColor)
+private val ColorPalette.success get() = color(infoTint)
+private val ColorPalette.primary get() = color(neutralColor)
+private val ColorPalette.secondary get() = color(accentColor)
+@Composable private fun ColorPalette.cardBackground() = color(cardContainerColor(currentComposer as d63, 0))
+@Composable private fun ColorPalette.subtleBorderColor() = color(subtleBorderColor(currentComposer as d63, 0))
+@Composable private fun ColorPalette.accentText() = color(brandAccent(currentComposer as d63, 0))
+@Composable private fun ColorPalette.warningBackground() = color(warningContainerBg(currentComposer as d63, 0))
+@Composable private fun ColorPalette.warningContent() = color(warningContentColor(currentComposer as d63, 0))
+@Composable private fun ColorPalette.successText() = color(successContentColor(currentComposer as d63, 0))
+@Composable private fun ColorPalette.saveButtonColors() = primaryButtonColors(currentComposer as d63, 0) as ButtonColors

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.State
+import kotlin.Unit
 
 // Saves the edited note on dispose when it differs from the stored note
 internal class LessonDisposable(

@@ -59,8 +59,8 @@ public abstract class MineTabScreenKt {
             bj2 columnScope = bj2.a;
             qk9 cardShape = rk9.c(t64.m(16.0F));
             ColorPalette palette = ColorPalette.INSTANCE;
-            long cardColor = palette.g(composer, 6);
-            hw1 cardBorder = iw1.a(t64.m(1.0F), palette.F(composer, 6));
+            long cardColor = palette.cardContainerColor(composer, 6);
+            hw1 cardBorder = iw1.a(t64.m(1.0F), palette.subtleBorderColor(composer, 6));
             uwa.b(ec8.n(cca.h(companion, 0.0F, 1, null), t64.m(16.0F), t64.m(2.0F)), cardShape, cardColor, 0L, 0.0F, 0.0F, cardBorder,
                     zl2.d(-1015495693, true,
                     (y65) (innerComposer, innerChanged) -> statsSectionContent(isPremium, remaining, progress, lessonCount, activity,
@@ -72,8 +72,8 @@ public abstract class MineTabScreenKt {
                 // keys, the empty branch included. Keep each pair balanced and the keys distinct.
                 composer.V(392539783);
                 qk9 inviteShape = rk9.c(t64.m(16.0F));
-                long inviteColor = palette.d(composer, 6);
-                hw1 inviteBorder = iw1.a(t64.m(1.0F), bg2.p(palette.n(), 0.55F, 0.0F, 0.0F, 0.0F, 14, null));
+                long inviteColor = palette.amberContainerBg(composer, 6);
+                hw1 inviteBorder = iw1.a(t64.m(1.0F), bg2.p(palette.getGoldColor(), 0.55F, 0.0F, 0.0F, 0.0F, 14, null));
                 ei7 inviteModifier = ec8.o(cca.h(companion, 0.0F, 1, null), t64.m(16.0F), 0.0F, 2, null);
                 boolean activityChanged = composer.k(activity);
                 Object onClick = composer.f();
@@ -106,7 +106,7 @@ public abstract class MineTabScreenKt {
 
     // Stats row, export/confirm buttons and the quota footer
     private static final lvb MineTabStatsSection(final boolean isPremium, final int remaining, final LearningProgressState progress, final int lessonCount, final androidx.fragment.app.p activity, final i65 onExportClick, final i65 onInviteClick, d63 composer, final int changed) {
-        // The footer quotes this quota. exportHandbook passes the same 600 to ShareHelper.t, so
+        // The footer quotes this quota. exportHandbook passes the same 600 to ShareHelper.exportFile, so
         // change the two numbers together.
         Integer limit = 600;
         if (composer.D((changed & 3) != 2, changed & 1)) {
@@ -199,7 +199,7 @@ public abstract class MineTabScreenKt {
             boolean exportChanged = composer.k(activity) | composer.U(onExportClick);
             Object onExport = composer.f();
             if (exportChanged || onExport == d63.a_4.a()) {
-                // The export tap hands onExportClick to ShareHelper.t instead of calling it here.
+                // The export tap hands onExportClick to ShareHelper.exportFile instead of calling it here.
                 onExport = (i65) () -> exportHandbook(activity, onExportClick);
                 composer.L(onExport);
             }
@@ -252,11 +252,11 @@ public abstract class MineTabScreenKt {
      * q9 strings are read from the activity at tap time, not during composition.
      */
     private static final lvb exportHandbook(androidx.fragment.app.p pVar, final i65 onExportClick) {
-        ShareHelper shareHelper = ShareHelper.a;
+        ShareHelper shareHelper = ShareHelper.INSTANCE;
         String string = pVar.getString(LessonConstants.C1);
         String string2 = pVar.getString(LessonConstants.B1);
         String string3 = pVar.getString(LessonConstants.q9);
-        ShareHelper.t(shareHelper, pVar, string, string2, string3, "flutter_study_handbook.md", "text/markdown", 600, null, onExportClick, 128, null);
+        shareHelper.exportFile(pVar, string, string2, string3, "flutter_study_handbook.md", "text/markdown", 600, onExportClick);
         return lvb.a;
     }
 
@@ -291,7 +291,7 @@ public abstract class MineTabScreenKt {
             if (!isPremium) {
                 composer.V(-1925720239);
                 eja.a(cca.u(companion, t64.m(6.0F)), composer, 6);
-                ColorPalette.INSTANCE.drawProPillBadge(null, ColorPalette.PillStyle.SOLID_GOLD, composer, 432, 1);
+                ColorPalette.INSTANCE.ProPillBadge(null, ColorPalette.PillStyle.SOLID_GOLD, composer, 432, 1);
                 composer.K();
             } else {
                 composer.V(-1925505936);
@@ -307,12 +307,12 @@ public abstract class MineTabScreenKt {
     }
 
     private static final lvb showConfirmDialog(androidx.fragment.app.p pVar, final i65 onInviteClick) {
-        ShareHelper shareHelper = ShareHelper.a;
+        ShareHelper shareHelper = ShareHelper.INSTANCE;
         String string = pVar.getString(LessonConstants.c6);
         String string2 = pVar.getString(LessonConstants.b6);
         String string3 = pVar.getString(LessonConstants.s0);
         String string4 = pVar.getString(LessonConstants.r0);
-        shareHelper.n(string, string2, string3, string4, () -> onConfirmDialogAccepted(onInviteClick));
+        shareHelper.showConfirmDialog(string, string2, string3, string4, () -> onConfirmDialogAccepted(onInviteClick));
         return lvb.a;
     }
 
@@ -321,7 +321,7 @@ public abstract class MineTabScreenKt {
      */
     private static final lvb onConfirmDialogAccepted(i65 callback) {
         callback.invoke();
-        ToastUtils.i(LessonConstants.o6);
+        ToastUtils.show(LessonConstants.o6);
         return lvb.a;
     }
 
@@ -371,7 +371,7 @@ public abstract class MineTabScreenKt {
             gl9 rowScope = gl9.a;
             cq5 icon = f72.a(mo5.a.a);
             ColorPalette palette = ColorPalette.INSTANCE;
-            long iconTint = palette.e(composer, 6);
+            long iconTint = palette.amberContentColor(composer, 6);
             io5.d(icon, null, cca.p(companion, t64.m(24.0F)), iconTint, composer, 432, 0);
             ei7 textColumnModifier = fl9.b(rowScope, companion, 1.0F, false, 2, null);
             m87 textColumnPolicy = xi2.a(arrangement.r(t64.m(2.0F)), alignment.k(), composer, 6);
@@ -399,7 +399,7 @@ public abstract class MineTabScreenKt {
             x67 theme = x67.a;
             agb titleStyle = theme.e(composer, 6).C();
             s05 titleWeight = s05.b.a();
-            long titleColor = palette.e(composer, 6);
+            long titleColor = palette.amberContentColor(composer, 6);
             bfb.a overflowTypes = bfb.a;
             wdb.h(title, null, titleColor, null, 0L, null, titleWeight, null, 0L, null, null, 0L, overflowTypes.b(), false, 1, 0, null, titleStyle, composer,
                     1572864, 24960, 110522);
@@ -408,7 +408,7 @@ public abstract class MineTabScreenKt {
             wdb.h(subtitle, null, theme.a(composer, 6).I(), null, 0L, null, null, null, 0L, null, null, 0L, overflowTypes.b(), false, 2, 0, null,
                     subtitleStyle, composer, 0, 24960, 110586);
             composer.S();
-            q02 buttonColors = s02.a.b(palette.n(), ig2.d(4280031511L), 0L, 0L, composer, 24624, 12);
+            q02 buttonColors = s02.a.b(palette.getGoldColor(), ig2.d(4280031511L), 0L, 0L, composer, 24624, 12);
             qk9 buttonShape = rk9.c(t64.m(10.0F));
             hc8 buttonPadding = ec8.f(t64.m(12.0F), t64.m(6.0F));
             boolean activityChanged = composer.k(activity);
@@ -482,7 +482,7 @@ public abstract class MineTabScreenKt {
             s05 valueWeight = s05.b.b();
             // dirty & 0xe forwards value's bits unchanged, since value is passed in the same first
             // slot.
-            wdb.h(value, null, ColorPalette.INSTANCE.f(restartComposer, 6), null, 0L, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            wdb.h(value, null, ColorPalette.INSTANCE.brandAccent(restartComposer, 6), null, 0L, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     valueStyle, restartComposer, dirty & 0xe | 0x180000, 0, 131002);
             agb labelStyle = theme.e(restartComposer, 6).w();
             // Shifting right by 3 moves label's bits into the first slot. For example, 32 >> 3 =
@@ -561,12 +561,11 @@ public abstract class MineTabScreenKt {
             boolean isPremium = premiumState.c();
             boolean inviteHidden = premiumState.b();
             int remaining = premiumState.a();
-            AGMyAccountScreenKt.AGMyAccountScreen(cca.f(actualModifier, 0.0F, 1, null), null, null, null, ipa.a(LessonConstants.a6, restartComposer, 0),
-                    null, null, null, false,
-                    zl2.d(9439010, true,
+            AGMyAccountScreenKt.AGMyAccountScreen(cca.f(actualModifier, 0.0F, 1, null), ipa.a(LessonConstants.a6, restartComposer, 0),
+                    (kotlin.jvm.functions.Function2) zl2.d(9439010, true,
                     (y65) (innerComposer, innerChanged) -> MineTabContent(inviteHidden, activity, isPremium, remaining, progress, lessonCount,
                     onExportClick, onInviteClick, (d63) innerComposer, ((Integer) innerChanged).intValue()), restartComposer, 54),
-                    restartComposer, 805306368, 494);
+                    restartComposer, 384, 0);
             if (g63.j()) {
                 g63.l();
             }

@@ -547,8 +547,8 @@ public abstract class QuizTabScreenKt {
         message.getClass();
         String action = activity.getString(LessonConstants.exportReviewAction);
         action.getClass();
-        ShareHelper.exportFile$default(shareHelper, activity, title, message, action, "flutter_interview_review.md",
-                "text/markdown", 500, null, onExport, 128, null);
+        shareHelper.exportFile(activity, title, message, action, "flutter_interview_review.md",
+                "text/markdown", 500, onExport);
         return Unit.INSTANCE;
     }
 

@@ -13,7 +13,7 @@ final class UpdateStudioFunction extends FunctionReferenceBase implements String
 
     public final void updateStudio2(StringCallback p0) {
 
-        ((FlutterViewModel) this.receiver).updateStudio(p0);
+        ((FlutterViewModel) this.receiver).updateStudio((kotlin.jvm.functions.Function1) p0);
     }
 
     @Override

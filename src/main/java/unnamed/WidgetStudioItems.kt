@@ -51,10 +51,10 @@ class WidgetStudioItems(
             if (selected) {
                 composer.V(2069913239)
                 composer.K()
-                background = ColorPalette.w()
+                background = ColorPalette.INSTANCE.neutralColor
             } else {
                 composer.V(2069914430)
-                background = ColorPalette.h(composer, 6)
+                background = ColorPalette.INSTANCE.chipUnselectedBg(composer, 6)
                 composer.K()
             }
             val border: hw1?
@@ -71,10 +71,10 @@ class WidgetStudioItems(
                 if (isMarked && !hideMarks) {
                     composer.V(2069921119)
                     composer.K()
-                    borderColor = bg2.p(ColorPalette.n(), 0.55f, 0.0f, 0.0f, 0.0f, 14, null)
+                    borderColor = bg2.p(ColorPalette.INSTANCE.goldColor, 0.55f, 0.0f, 0.0f, 0.0f, 14, null)
                 } else {
                     composer.V(2069922559)
-                    borderColor = ColorPalette.F(composer, 6)
+                    borderColor = ColorPalette.INSTANCE.subtleBorderColor(composer, 6)
                     composer.K()
                 }
                 border = iw1.a(width, borderColor)
@@ -164,8 +164,8 @@ internal class BuilderItemLabel(
                 composer.V(-1849627513)
                 // The badge style follows selection: SOLID_GOLD on a selected item, SOFT_SURFACE
                 // otherwise.
-                ColorPalette.c(
-                    null, if (selected) ColorPalette.a.SOLID_GOLD else ColorPalette.a.SOFT_SURFACE, composer, 384, 1
+                ColorPalette.INSTANCE.ProPillBadge(
+                    null, if (selected) ColorPalette.PillStyle.SOLID_GOLD else ColorPalette.PillStyle.SOFT_SURFACE, composer, 384, 1
                 )
                 composer.K()
             } else {

@@ -1,22 +1,22 @@
 package com.norbelia.flutter.activity;
 
-import unnamed.CreationExtrasType;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.UnitCallback;
-import unnamed.ViewModelOwner;
+import androidx.activity.ComponentActivity;
 
-public final class CreationExtrasProvider implements UnitCallback<CreationExtrasType> {
-    final UnitCallback<CreationExtrasType> $extrasProducer;
-    final ViewModelOwner $owner;
+public final class CreationExtrasProvider implements UnitCallback<CreationExtras> {
+    final UnitCallback<CreationExtras> $extrasProducer;
+    final ComponentActivity $owner;
 
-    public CreationExtrasProvider(UnitCallback<CreationExtrasType> unitCallback, ViewModelOwner viewModelOwner) {
+    public CreationExtrasProvider(UnitCallback<CreationExtras> unitCallback, ComponentActivity viewModelOwner) {
         this.$extrasProducer = unitCallback;
         this.$owner = viewModelOwner;
     }
 
     @Override // unnamed.UnitCallback
-    public final CreationExtrasType invoke() {
-        CreationExtrasType m;
-        UnitCallback<CreationExtrasType> unitCallback = this.$extrasProducer;
+    public final CreationExtras invoke() {
+        CreationExtras m;
+        UnitCallback<CreationExtras> unitCallback = this.$extrasProducer;
         // This uses the producer's extras when the producer exists and returns non-null.
         // Otherwise, including when no producer was given, it falls back to the owner's defaults.
         return (unitCallback == null || (m = unitCallback.invoke()) == null) ? this.$owner.getDefaultViewModelCreationExtras() : m;

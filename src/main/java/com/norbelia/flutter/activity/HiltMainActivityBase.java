@@ -2,14 +2,17 @@ package com.norbelia.flutter.activity;
 
 import android.content.Context;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.norbelia.total.activity.base.AGBaseMainActivity;
 
 import unnamed.ActivityComponent;
 import unnamed.ActivityUnwrap;
+import unnamed.AppComponent;
 import unnamed.ContextListener;
 import unnamed.GeneratedComponentHolder;
 
-public abstract class HiltMainActivityBase extends AGBaseMainActivity {
+public abstract class HiltMainActivityBase extends AGBaseMainActivity implements GeneratedComponentHolder {
     private boolean injected = false;
 
     /**
@@ -37,5 +40,17 @@ public abstract class HiltMainActivityBase extends AGBaseMainActivity {
             this.injected = true;
             ((ActivityComponent) ((GeneratedComponentHolder) ActivityUnwrap.unwrap(this)).generatedComponent()).injectMain((MainActivity) ActivityUnwrap.unwrap(this));
         }
+    }
+
+    /** The application's component (see MyApp's base). */
+    @Override
+    public final Object generatedComponent() {
+        return ((GeneratedComponentHolder) getApplication()).generatedComponent();
+    }
+
+    /** FlutterViewModel comes from the component's factory, as Hilt's generated base provides it. */
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ((AppComponent) generatedComponent()).getViewModelFactory();
     }
 }

@@ -8,7 +8,7 @@ import com.norbelia.flutter.viewmodel.FlutterViewModel;
 import com.norbelia.total.activity.base.AGBaseMainActivity;
 import com.norbelia.total.ui.compose.components.AGThemeComponentsKt;
 
-import unnamed.ActionBarHandle;
+import androidx.appcompat.app.ActionBar;
 import unnamed.ComposableLambda2;
 import unnamed.ComposableLambdaKt;
 import unnamed.Composer;
@@ -16,7 +16,7 @@ import unnamed.ComposerTraceKt;
 import unnamed.ContentSetter;
 import unnamed.FlutterRootAppKt;
 import unnamed.KClassFactory;
-import unnamed.LazyViewModelHolder;
+import kotlin.Lazy;
 import unnamed.Unit;
 
 /**
@@ -29,7 +29,7 @@ public final class MainActivity extends HiltMainActivityBase {
      * The view model is scoped to this activity's store. Its extras fall back to the activity
      * defaults because the producer passed here is null.
      */
-    private final LazyViewModelHolder viewModel$delegate = new ViewModelLazy(KClassFactory.kotlinClass(FlutterViewModel.class), new ViewModelStoreProvider(this), new ViewModelFactoryProvider(this), new CreationExtrasProvider(null, this));
+    private final Lazy viewModel$delegate = new ViewModelLazy(KClassFactory.kotlinClass(FlutterViewModel.class), new ViewModelStoreProvider(this), new ViewModelFactoryProvider(this), new CreationExtrasProvider(null, this));
 
     /**
      * The first call creates or looks up the FlutterViewModel, and later calls return the same
@@ -43,7 +43,7 @@ public final class MainActivity extends HiltMainActivityBase {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The theme may provide no action bar, so the null check avoids a crash.
-        ActionBarHandle supportActionBar2 = getSupportActionBar();
+        ActionBar supportActionBar2 = getSupportActionBar();
         if (supportActionBar2 != null) {
             supportActionBar2.hide();
         }

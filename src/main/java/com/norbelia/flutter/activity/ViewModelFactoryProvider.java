@@ -1,14 +1,14 @@
 package com.norbelia.flutter.activity;
 
+import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import unnamed.UnitCallback;
-import unnamed.ViewModelOwner;
 
 public final class ViewModelFactoryProvider implements UnitCallback<ViewModelProvider.Factory> {
-    final ViewModelOwner $owner;
+    final ComponentActivity $owner;
 
-    public ViewModelFactoryProvider(ViewModelOwner viewModelOwner) {
+    public ViewModelFactoryProvider(ComponentActivity viewModelOwner) {
         this.$owner = viewModelOwner;
     }
 

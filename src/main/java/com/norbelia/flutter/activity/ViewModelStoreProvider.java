@@ -1,18 +1,18 @@
 package com.norbelia.flutter.activity;
 
-import unnamed.ViewModelOwner;
+import androidx.activity.ComponentActivity;
 import unnamed.UnitCallback;
-import unnamed.ViewModelStoreType;
+import androidx.lifecycle.ViewModelStore;
 
-public final class ViewModelStoreProvider implements UnitCallback<ViewModelStoreType> {
-    final ViewModelOwner $owner;
+public final class ViewModelStoreProvider implements UnitCallback<ViewModelStore> {
+    final ComponentActivity $owner;
 
-    public ViewModelStoreProvider(ViewModelOwner viewModelOwner) {
+    public ViewModelStoreProvider(ComponentActivity viewModelOwner) {
         this.$owner = viewModelOwner;
     }
 
     @Override // unnamed.UnitCallback
-    public final ViewModelStoreType invoke() {
+    public final ViewModelStore invoke() {
         // The store is fetched from the owner on each call, so the view model lives as long as
         // that store.
         return this.$owner.getViewModelStore();

@@ -25,9 +25,9 @@ class FlutterViewModel @Inject constructor(
     private val dataStore: LearningProgressRepository
 ) : ViewModel() {
 
-    val allLessons = FlutterLessonCatalog.lessons
-    val allDoctorIssues = FlutterLessonCatalog.doctorIssues
-    val allQuizQuestions = FlutterLessonCatalog.quizQuestions
+    val allLessons = FlutterLessonCatalog.INSTANCE.lessons
+    val allDoctorIssues = FlutterLessonCatalog.INSTANCE.doctorIssues
+    val allQuizQuestions = FlutterLessonCatalog.INSTANCE.quizQuestions
 
     /**
      * WhileSubscribed(5000) keeps the repository collection alive for 5 seconds after the last

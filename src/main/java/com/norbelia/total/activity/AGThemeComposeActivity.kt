@@ -44,7 +44,7 @@ class AGThemeComposeActivity : AGBaseActivity() {
                     LazyColumn {
                         item {
                             Text(
-                                stringResource(R.string.ag_theme_title),
+                                stringResource(R.string.learn_toggle_theme),
                                 Modifier.padding(16.dp),
                                 style = MaterialTheme.typography.titleLarge,
                             )

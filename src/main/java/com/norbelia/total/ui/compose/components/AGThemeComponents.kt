@@ -14,20 +14,21 @@ import com.norbelia.total.ui.themeTypeState
 
 /**
  * MaterialTheme from the chosen [AGTheme] ([theme], or the stored choice in themeTypeState when
- * null); [darkTheme] is the system night mode that FIT_SYSTEM follows.
+ * null); [darkTheme] is the system night mode that FIT_SYSTEM follows. [content] returns Any? so
+ * that Java callers can pass a ComposableLambda (a Function2 returning Object).
  */
 @Composable
 fun AGThemeCompose(
     theme: AGTheme? = null,
     darkTheme: Boolean = isSystemInDarkTheme(),
     syncDialogX: Boolean = true,
-    content: @Composable () -> Unit,
+    content: @Composable () -> Any?,
 ) {
     val colors = getThemeForThemeId(theme ?: themeTypeState.value, darkTheme)
     if (syncDialogX) {
         syncDialogXTheme(!colors.isLight)
     }
-    MaterialTheme(colorScheme = colors.toColorScheme(), content = content)
+    MaterialTheme(colorScheme = colors.toColorScheme()) { content() }
 }
 
 private fun Colors.toColorScheme(): ColorScheme =

@@ -1,0 +1,26 @@
+package unnamed
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Build
+import androidx.compose.material.icons.filled.Person
+import androidx.compose.material.icons.filled.Quiz
+import androidx.compose.material.icons.filled.School
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.vector.ImageVector
+
+/** The bottom bar's tab icons: tabs 0-3 are Learn, Studio, Quiz and Mine. */
+object NavTabIcons {
+    val primaryTint = tabIcon(Icons.Filled.School)
+    val successTint = tabIcon(Icons.Filled.Build)
+    val infoTint = tabIcon(Icons.Filled.Quiz)
+    val warningTint = tabIcon(Icons.Filled.Person)
+}
+
+// A composable lambda is a Function2 (ComposableLambda2 is the root's name for it).
+@Suppress("UNCHECKED_CAST")
+private fun tabIcon(icon: ImageVector): ComposableLambda2<Composer, Int, kotlin.Unit> {
+    val content: @Composable () -> kotlin.Unit = { Icon(icon, contentDescription = null) }
+    return content as ComposableLambda2<Composer, Int, kotlin.Unit>
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+@Real("dagger/hilt/internal/UnsafeCasts")
+public class ActivityUnwrap {
+    @Real("unsafeCast")
+    public static native <T> T unwrap(Object instance);
+}

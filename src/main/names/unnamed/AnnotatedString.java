@@ -1,0 +1,5 @@
+package unnamed;
+
+@Real("androidx/compose/ui/text/AnnotatedString")
+public class AnnotatedString {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+@Real("androidx/compose/foundation/BorderStroke")
+public class BorderStroke extends hw1 {
+}

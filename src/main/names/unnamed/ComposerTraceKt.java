@@ -1,0 +1,10 @@
+package unnamed;
+
+@Real("androidx/compose/runtime/ComposerKt")
+public class ComposerTraceKt {
+    public static native boolean isTraceInProgress();
+
+    public static native void traceEventStart(int key, int dirty1, int dirty2, String info);
+
+    public static native void traceEventEnd();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+@Real("androidx/compose/runtime/CompositionLocalMap")
+public interface CompositionLocalMap extends i73 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+@Real("androidx/compose/ui/unit/Dp")
+public class Dp {
+    @Real("constructor-impl")
+    public static native float m(float value);
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Not declared as a subclass of FunctionReferenceImpl: its raw kotlin.Function supertype would
+ * clash with StringCallback's Function1&lt;Object, Object&gt; in javac (the class path has it).
+ */
+@Real("kotlin/jvm/internal/FunctionReferenceImpl")
+public class FunctionReferenceBase {
+    protected Object receiver;
+
+    public FunctionReferenceBase(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** index -> contentType(items[index]) of items(List, ...); the code is ListItemMapper. */
+@Real("unnamed/ListItemMapper")
+public class LearnTabScreenKt$CategoryItemsContentTypeAt implements k65 {
+    public LearnTabScreenKt$CategoryItemsContentTypeAt(k65 contentType, java.util.List items) {
+    }
+
+    public native Object invoke(Object index);
+}

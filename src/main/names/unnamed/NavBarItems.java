@@ -1,0 +1,13 @@
+package unnamed;
+
+@Real("androidx/compose/material3/NavigationBarKt")
+public class NavBarItems {
+    @Real("NavigationBarItem")
+    public static native void navBarItem(androidx.compose.foundation.layout.RowScope scope, boolean selected, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 icon,
+            androidx.compose.ui.Modifier modifier, boolean enabled, kotlin.jvm.functions.Function2 label, boolean alwaysShowLabel, ut7 colors,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, androidx.compose.runtime.Composer composer, int changed, int defaults);
+
+    @Real("NavigationBar-HsRjFd4")
+    public static native void navBar(androidx.compose.ui.Modifier modifier, long containerColor, long contentColor, float tonalElevation,
+            androidx.compose.foundation.layout.WindowInsets windowInsets, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+@Real("kotlin/jvm/functions/Function1")
+public interface StringCallback extends k65 {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+@Real("androidx/compose/ui/text/style/TextOverflow")
+public class TextOverflow {
+    public static Companion Companion;
+
+    @Real("androidx/compose/ui/text/style/TextOverflow$Companion")
+    public static class Companion {
+        @Real("getEllipsis-gIe3tQ8")
+        public native int b();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+@Real("androidx/compose/ui/text/TextStyle")
+public class agb {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+@Real("androidx/compose/foundation/lazy/LazyItemScope")
+public interface ai6 extends androidx.compose.foundation.lazy.LazyItemScope {
+}

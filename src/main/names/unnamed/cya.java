@@ -1,0 +1,10 @@
+package unnamed;
+
+@Real("androidx/compose/material3/SwitchKt")
+public class cya {
+    @Real("Switch")
+    public static native void c(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function2 thumbContent, boolean enabled, mxa colors,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, androidx.compose.runtime.Composer composer, int changed,
+            int defaults);
+}

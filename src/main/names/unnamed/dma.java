@@ -1,0 +1,5 @@
+package unnamed;
+
+@Real("androidx/compose/runtime/State")
+public interface dma extends androidx.compose.runtime.State {
+}

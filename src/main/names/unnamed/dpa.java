@@ -1,0 +1,7 @@
+package unnamed;
+
+@Real("kotlin/jvm/internal/StringCompanionObject")
+public class dpa {
+    @Real("INSTANCE")
+    public static dpa a;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+@Real("androidx/compose/runtime/RecomposeScopeImplKt")
+public class eb9 {
+    @Real("updateChangedFlags")
+    public static native int a(int flags);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+@Real("kotlin/Unit")
+public class lvb {
+    @Real("INSTANCE")
+    public static lvb a;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+@Real("androidx/compose/animation/core/InfiniteRepeatableSpec")
+public class qs5 {
+    @Real("$stable")
+    public static int d;
+}

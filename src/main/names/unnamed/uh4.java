@@ -1,0 +1,5 @@
+package unnamed;
+
+@Real("kotlin/enums/EnumEntries")
+public interface uh4 extends kotlin.enums.EnumEntries {
+}

@@ -29,6 +29,7 @@ import com.norbelia.flutter.model.LearningProgressState
 import com.norbelia.total.billing.BillingStandIn
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -53,6 +54,11 @@ class LessonDetailTest {
     private val ctx = ApplicationProvider.getApplicationContext<Application>()
     private val repo = LearningProgressRepository(ctx)
     private val lessons: List<FlutterLesson> = FlutterLessonCatalog.INSTANCE.lessons
+    @After
+    fun resetBilling() {
+        BillingStandIn.paid = false
+    }
+
     private fun s(id: Int, vararg args: Any) = ctx.getString(id, *args)
     private fun heading(l: FlutterLesson) = "#%02d %s".format(l.number, s(l.titleRes))
 

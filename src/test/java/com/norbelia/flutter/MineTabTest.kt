@@ -15,8 +15,10 @@ import androidx.test.core.app.ApplicationProvider
 import com.norbelia.total.billing.BillingStandIn
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,6 +36,10 @@ class MineTabTest {
     val app = AppRule()
 
     private val ctx = ApplicationProvider.getApplicationContext<Application>()
+
+    @Before
+    @After
+    fun resetStandIn() = resetBilling()
     private val repo = LearningProgressRepository(ctx)
 
     private fun openMine() = app.compose.onNodeWithText("Mine").performClick()
@@ -137,6 +143,10 @@ class ShareHelperGateTest {
 
     private var built = 0
 
+    @Before
+    @After
+    fun resetStandIn() = resetBilling()
+
     private fun export(cost: Int) = app.main.onActivity {
         ShareHelper.share(it, "Export", "Message", "Share", "gate.md", "text/markdown", cost) { built++; "# gate" }
     }
@@ -171,6 +181,13 @@ class ShareHelperGateTest {
         prompt.press(DialogInterface.BUTTON_POSITIVE)
         assertEquals("Purchase is not available here.", latestDialog().text())
     }
+}
+
+/** The stand-in is a process-wide object that Robolectric keeps across tests. */
+private fun resetBilling() {
+    BillingStandIn.paid = false
+    BillingStandIn.points = 0
+    BillingStandIn.inviteHidden = false
 }
 
 private fun latestDialog(): AlertDialog {

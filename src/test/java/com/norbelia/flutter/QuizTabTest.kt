@@ -23,6 +23,7 @@ import com.norbelia.flutter.model.QuizQuestion
 import com.norbelia.total.billing.BillingStandIn
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -59,6 +60,13 @@ class QuizTabTest {
     /** The answered card's action of question [n] (its topic tag "Qn · ..." is a sibling). */
     private fun retry(n: Int, q: QuizQuestion) =
         hasText("Retry") and hasAnySibling(hasAnyDescendant(hasText("Q$n \u00b7 ${q.topicTag}")))
+
+    /** The billing stand-in outlives a test like the DataStore does. */
+    @After
+    fun resetBilling() {
+        BillingStandIn.paid = false
+        BillingStandIn.points = 0
+    }
 
     private fun latestDialog() = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
     private fun AlertDialog.press(which: Int) = getButton(which).performClick().also { ui.waitForIdle() }

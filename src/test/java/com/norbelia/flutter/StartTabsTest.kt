@@ -1,7 +1,6 @@
 package com.norbelia.flutter
 
 import androidx.compose.ui.test.assertIsDisplayed
-import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.lifecycle.Lifecycle
@@ -21,11 +20,16 @@ class StartTabsTest {
     fun startShowsLearnTabAndBottomBar() {
         assertEquals(Lifecycle.State.RESUMED, app.main.state)
         for (tab in listOf("Learn", "Studio", "Quiz", "Mine")) app.compose.onNodeWithText(tab).assertIsDisplayed()
-        TODO("Learn tab content")
+        app.compose.onNodeWithText("Learn Flutter").assertIsDisplayed()
     }
 
     @Test
     fun eachTabShowsItsScreen() {
-        TODO()
+        app.compose.onNodeWithText("Quiz").performClick()
+        app.compose.onNodeWithText("Answered 0 / 15").assertIsDisplayed()
+        app.compose.onNodeWithText("Mine").performClick()
+        app.compose.onNodeWithText("My progress").assertIsDisplayed()
+        app.compose.onNodeWithText("Learn").performClick()
+        app.compose.onNodeWithText("Learn Flutter").assertIsDisplayed()
     }
 }

@@ -78,7 +78,7 @@ class ThemeTest {
     private fun pageLuminance(page: ActivityScenario<AGThemeComposeActivity>): Float {
         var lum = 0f
         page.onActivity { activity ->
-            val view = activity.findViewById<View>(android.R.id.content)
+            val view = activity.findViewById<View>(android.R.id.content)!!
             val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
             view.draw(Canvas(bitmap))
             lum = Color(bitmap.getPixel(4, view.height - 4)).luminance()

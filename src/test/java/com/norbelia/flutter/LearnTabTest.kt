@@ -62,6 +62,9 @@ class LearnTabTest {
         return ui.onNode(matcher)
     }
 
+    /** The search field, scrolled into view. */
+    private fun field() = ui.onAllNodes(hasScrollToIndexAction())[0].performScrollToIndex(1).let { ui.onNode(hasSetTextAction()) }
+
     /** The number in the count bar ("N lessons"). */
     private fun count(): Int {
         val matcher = SemanticsMatcher("count bar") { node ->
@@ -76,17 +79,18 @@ class LearnTabTest {
     @Test
     fun searchNarrowsAndClears() {
         assertEquals(18, count())
-        ui.onNode(hasSetTextAction()).performTextInput("firestore")
+        field().performTextInput("firestore")
         val narrowed = count()
         assertTrue(narrowed in 1..17)
-        show(hasText("Firebase", substring = true)).assertIsDisplayed()
-        ui.onNode(hasSetTextAction()).performTextReplacement("qqzzxx")
+        show("Firebase cloud services").assertIsDisplayed()
+        field().performTextReplacement("qqzzxx")
         show("No matching lessons").assertIsDisplayed()
         assertEquals(0, count())
+        field()
         ui.onNodeWithContentDescription("Clear search").performClick()
         assertEquals(18, count())
-        ui.onNode(hasSetTextAction()).performTextInput("qqzzxx")
-        assertEquals(0, count())
+        field().performTextInput("firestore")
+        assertEquals(narrowed, count())
         show("Clear filters").performClick()
         assertEquals(18, count())
     }

@@ -105,8 +105,8 @@ class LessonDemosTest {
 
     @Test
     fun eachDemoRendersAndItsControlChangesIt() {
-        see(s(R.string.learn_continue))
-        tap(s(R.string.learn_continue)) // no lesson opened yet: the first one
+        see(s(R.string.learn_start))
+        tap(s(R.string.learn_start)) // no lesson opened yet: the first one
         val done = mutableSetOf<InteractiveDemoType>()
         lessons.forEachIndexed { i, lesson ->
             if (i > 0) node(onRowOf(s(R.string.lesson_todo), hasClickAction()).last()).performClick()

@@ -207,7 +207,7 @@ class LessonDetailTest {
         open()
         scrollTo(hasContentDescription(s(R.string.code_copy_description)))
         c.onNode(hasContentDescription(s(R.string.code_copy_description))).performClick()
-        val clip = ctx.getSystemService(ClipboardManager::class.java).primaryClip!!
+        val clip = ctx.getSystemService(ClipboardManager::class.java)!!.primaryClip!!
         assertEquals(lessons[0].codeSnippet, clip.getItemAt(0).text.toString())
         assertEquals(s(R.string.copy_success), ShadowToast.getTextOfLatestToast())
     }

@@ -158,7 +158,7 @@ class ShareHelperGateTest {
         export(600)
         assertEquals(1, built)
         assertEquals(700, BillingStandIn.points)
-        assertTrue(latestDialog().text().startsWith("Message\n\nSaved to "))
+        latestDialog().text().let { assertTrue(it, it.startsWith("Message\n\nSaved to ")) }
     }
 
     @Test
@@ -167,7 +167,7 @@ class ShareHelperGateTest {
         export(600)
         assertEquals(1, built)
         assertEquals(100, BillingStandIn.points)
-        assertTrue(latestDialog().text().startsWith("Message\n\nSaved to "))
+        latestDialog().text().let { assertTrue(it, it.startsWith("Message\n\nSaved to ")) }
     }
 
     @Test

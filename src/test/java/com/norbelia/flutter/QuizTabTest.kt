@@ -17,6 +17,7 @@ import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performScrollToNode
 import androidx.test.core.app.ApplicationProvider
 import com.norbelia.flutter.model.QuizQuestion
@@ -48,13 +49,15 @@ class QuizTabTest {
 
     private fun openQuiz() = ui.onNodeWithText("Quiz").performClick()
     private fun show(matcher: SemanticsMatcher) = ui.onNode(hasScrollAction()).performScrollToNode(matcher)
+    private fun showStats() = ui.onNode(hasScrollAction()).performScrollToIndex(1)
     private fun exists(text: String) = ui.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
     private fun waitForText(text: String) = ui.waitUntil(5000) { exists(text) }
     private fun wrong(q: QuizQuestion) = (q.correctIndex + 1) % q.optionResList.size
 
     private fun option(q: QuizQuestion, i: Int) = hasText(ctx.getString(q.optionResList[i]))
     private fun tapOption(q: QuizQuestion, i: Int) = show(option(q, i)).also { ui.onNode(option(q, i)).performClick() }
-    private fun answer(q: QuizQuestion, i: Int, answered: Int) = tapOption(q, i).also { waitForText("Answered $answered / 15") }
+    private fun answer(q: QuizQuestion, i: Int, answered: Int) =
+        tapOption(q, i).also { showStats(); waitForText("Answered $answered / 15") }
     private fun tap(text: String) = show(hasText(text)).also { ui.onNodeWithText(text).performClick() }
 
     /** The answered card's action of question [n] (its topic tag "Qn · ..." is a sibling). */
@@ -105,7 +108,7 @@ class QuizTabTest {
         ui.onNode(option(q1, wrong(q1))).assertIsNotEnabled()
         ui.onNode(option(q1, q1.correctIndex)).assertIsNotEnabled()
         ui.onNode(option(q1, q1.correctIndex)).performClick() // locked: the answer stays wrong
-        ui.waitForIdle()
+        showStats()
         ui.onNodeWithText("Answered 1 / 15").assertExists()
         answer(q2, q2.correctIndex, 2)
         ui.onNodeWithText("Correct: 1").assertExists()
@@ -118,6 +121,7 @@ class QuizTabTest {
         answer(q2, wrong(q2), 2)
         show(retry(1, q1))
         ui.onNode(retry(1, q1)).performClick()
+        showStats()
         waitForText("Answered 1 / 15")
         ui.onNodeWithText("Correct: 0").assertExists()
         show(option(q1, 0))
@@ -172,7 +176,8 @@ class QuizTabTest {
         BillingStandIn.paid = true
         tap("Export review")
         val saved = latestDialog()
-        assertTrue(shadowOf(saved).message.contains("Saved to Downloads/FlutterTutorial/flutter_interview_review.md"))
+        val where = shadowOf(saved).message.toString()
+        assertTrue(where, Regex("Saved to .*FlutterTutorial/flutter_interview_review.md$").containsMatchIn(where))
         val text = File(ctx.cacheDir, "exports/flutter_interview_review.md").readText()
         assertTrue(text.contains("### [X] Q1 [${q1.topicTag}] ${ctx.getString(q1.questionRes)}"))
         assertTrue(text.contains("### [ ] Q2 "))

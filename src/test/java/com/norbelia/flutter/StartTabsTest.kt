@@ -1,6 +1,11 @@
 package com.norbelia.flutter
 
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.assertIsSelected
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.lifecycle.Lifecycle
@@ -16,20 +21,27 @@ class StartTabsTest {
     @get:Rule
     val app = AppRule()
 
+    /** A bottom-bar item (the Learn tab has a "Studio" button of its own). */
+    private fun tab(label: String) =
+        app.compose.onNode(hasText(label) and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab))
+
     @Test
     fun startShowsLearnTabAndBottomBar() {
         assertEquals(Lifecycle.State.RESUMED, app.main.state)
-        for (tab in listOf("Learn", "Studio", "Quiz", "Mine")) app.compose.onNodeWithText(tab).assertIsDisplayed()
+        for (label in listOf("Learn", "Studio", "Quiz", "Mine")) tab(label).assertIsDisplayed()
+        tab("Learn").assertIsSelected()
         app.compose.onNodeWithText("Learn Flutter").assertIsDisplayed()
     }
 
     @Test
     fun eachTabShowsItsScreen() {
-        app.compose.onNodeWithText("Quiz").performClick()
+        tab("Studio").performClick().assertIsSelected()
+        app.compose.onNodeWithText("Learn Flutter").assertDoesNotExist()
+        tab("Quiz").performClick().assertIsSelected()
         app.compose.onNodeWithText("Answered 0 / 15").assertIsDisplayed()
-        app.compose.onNodeWithText("Mine").performClick()
+        tab("Mine").performClick().assertIsSelected()
         app.compose.onNodeWithText("My progress").assertIsDisplayed()
-        app.compose.onNodeWithText("Learn").performClick()
+        tab("Learn").performClick().assertIsSelected()
         app.compose.onNodeWithText("Learn Flutter").assertIsDisplayed()
     }
 }

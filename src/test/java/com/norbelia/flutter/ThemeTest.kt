@@ -41,11 +41,12 @@ class ThemeTest {
     fun pickedThemeIsAppliedAndKeptAfterRestart() {
         try {
             openThemePage().use {
-                app.compose.onNodeWithText("Fit System").assertIsSelected()
+                assertEquals(AGTheme.FIT_SYSTEM, themeTypeState.value) // nothing stored: follow the system
+                app.compose.onNodeWithText("Midnight Blue").assertIsNotSelected()
                 assertTrue(pageLuminance(it) > 0.5f)
                 app.compose.onNodeWithText("Midnight Blue").performClick()
                 app.compose.onNodeWithText("Midnight Blue").assertIsSelected()
-                app.compose.onNodeWithText("Fit System").assertIsNotSelected()
+                app.compose.onNodeWithText("Dark").assertIsNotSelected()
                 assertTrue(pageLuminance(it) < 0.5f) // applied at once: the page turned dark
             }
             assertEquals(AGTheme.MIDNIGHT_BLUE_THEME.ordinal, MMKV.defaultMMKV().getInt(CHANGE_THEME_ORDINAL, -1))
@@ -96,7 +97,7 @@ class DartSyntaxHighlighterTest {
         assertEquals(code, text.text)
         fun colorAt(token: String, from: Int = 0): Color {
             val at = code.indexOf(token, from)
-            return text.spanStyles.filter { it.start <= at && at < it.end }.maxBy { it.start }.item.color
+            return text.spanStyles.last { it.start <= at && at < it.end }.item.color
         }
         assertEquals(Color(0xFF8B949E), colorAt("// note"))
         assertEquals(Color(0xFF8B949E), colorAt("x */"))

@@ -38,7 +38,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.fragment.app.FragmentActivity
@@ -91,7 +90,7 @@ fun StudioScreen(
                     IssueListItems(doctorIssues, context).itemContent(this as ai6, index, currentComposer as d63, 0)
                 }
                 item {
-                    Button({ exportText(activity, "flutter_doctor_fix.sh", "text/x-shellscript") { onExportDoctorScript.invoke() } }) {
+                    Button({ exportText(activity, R.string.studio_export_script, "flutter_doctor_fix.sh", "text/x-shellscript") { onExportDoctorScript.invoke() } }) {
                         Text(stringResource(R.string.studio_export_script))
                     }
                 }
@@ -299,8 +298,7 @@ private fun starterCode(s: StudioUiState): String {
 private fun TemplateSection(s: StudioUiState, update: (StudioUiState.() -> StudioUiState) -> Any?, unlocked: Boolean) {
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         if (!unlocked) {
-            Text("PRO", Modifier.background(Color(ColorPalette.INSTANCE.goldColor.toULong()), RoundedCornerShape(6.dp)).padding(6.dp, 2.dp),
-                fontSize = 11.sp, fontWeight = FontWeight.Bold)
+            ColorPalette.INSTANCE.ProPillBadge(null, ColorPalette.PillStyle.SOFT_SURFACE, currentComposer as d63, 384, 1)
         }
         ChipRow(templates, s.proTemplateIdx) { i -> update { copy(proTemplateIdx = i) } }
         ChipRow(accentNames, s.proTemplateAccentIdx) { i -> update { copy(proTemplateAccentIdx = i) } }
@@ -327,21 +325,23 @@ private fun templateCode(s: StudioUiState): String {
         body.joinToString("") { "      $it,\n" } + "    ],\n  ),\n)"
 }
 
-// The shown code in DartCodeCard: copy puts it on the clipboard, the card's second action exports it.
+// The shown code in DartCodeCard: copy puts it on the clipboard, the card's second action exports it
+// (its PRO pill shows for free users, as on the lesson screen).
 @Composable
 private fun CodeCard(fileName: String, code: String) {
     val activity = LocalContext.current as FragmentActivity
     DartCodeCardKt.DartCodeCard(
         fileName, code, Function0 { ExportHelper.INSTANCE.copyAndNotify(activity, fileName, code) }, null,
-        Function0 { exportText(activity, fileName, "text/plain") { code } }, true, false,
+        Function0 { exportText(activity, R.string.code_export_description, fileName, "text/plain") { code } },
+        !rememberProgress().isUnlocked, false,
         currentComposer as Composer, 0, 8 or 64
     )
 }
 
-private fun exportText(activity: FragmentActivity, fileName: String, mimeType: String, content: () -> Any?) {
+private fun exportText(activity: FragmentActivity, title: Int, fileName: String, mimeType: String, content: () -> Any?) {
     ShareHelper.share(
         activity,
-        activity.getString(MessageIds.shareSubject),
+        activity.getString(title),
         activity.getString(MessageIds.shareTitle, fileName),
         activity.getString(MessageIds.shareChooser),
         fileName,

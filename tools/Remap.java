@@ -1,10 +1,13 @@
 import java.io.IOException;
 import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
@@ -43,7 +46,7 @@ import org.objectweb.asm.tree.MethodNode;
  * metadata included), renames app methods that override a declared member, drops the declarations,
  * and fails naming each rewritten reference that has no member in the class path.
  *
- * usage: java -cp asm*.jar tools/Remap.java target/classes compile-jars.txt
+ * usage: java -cp asm*.jar tools/Remap.java target/classes compile-jars.txt src/main/names SOURCE_ROOT...
  */
 public class Remap {
     static final String REAL = "Lunnamed/Real;";
@@ -71,15 +74,20 @@ public class Remap {
         try (Stream<Path> s = Files.walk(root)) {
             files = s.filter(p -> p.toString().endsWith(".class")).toList();
         }
-        // Only classes compiled from this repo mention the declarations' packages.
+        // Only the packages of this repo's sources hold declarations and the classes that use them;
+        // a library class sharing a declaration's package is left alone.
+        Set<String> ownPackages = packagesOf(Arrays.asList(args).subList(3, args.length));
+        Set<String> declPackages = packagesOf(List.of(args[2]));
         Set<String> declFiles = new LinkedHashSet<>();
         for (Path p : files) {
             String rel = root.relativize(p).toString();
-            if (!(rel.startsWith("unnamed/") || rel.startsWith("com/norbelia/") || rel.startsWith("com/tencent/"))) {
-                continue;
-            }
+            String pkg = rel.lastIndexOf('/') < 0 ? "" : rel.substring(0, rel.lastIndexOf('/'));
+            boolean own = ownPackages.contains(pkg);
+            if (!own && !declPackages.contains(pkg)) continue;
+            byte[] bytes = Files.readAllBytes(p);
+            if (!own && !new String(bytes, StandardCharsets.ISO_8859_1).contains("Lunnamed/Real;")) continue;
             ClassNode cn = new ClassNode();
-            new ClassReader(Files.readAllBytes(p)).accept(cn, 0);
+            new ClassReader(bytes).accept(cn, 0);
             String real = realOf(cn.invisibleAnnotations);
             if (real != null) {
                 Decl d = new Decl();
@@ -205,6 +213,19 @@ public class Remap {
             System.exit(1);
         }
         System.out.println("remap: " + decls.size() + " declarations, " + rewritten + " classes rewritten");
+    }
+
+    static Set<String> packagesOf(List<String> sourceRoots) throws IOException {
+        Set<String> out = new HashSet<>();
+        for (String r : sourceRoots) {
+            Path base = Paths.get(r);
+            if (!Files.isDirectory(base)) continue;
+            try (Stream<Path> s = Files.walk(base)) {
+                s.filter(f -> f.toString().endsWith(".java") || f.toString().endsWith(".kt"))
+                    .forEach(f -> out.add(base.relativize(f.getParent() == null ? base : f.getParent()).toString()));
+            }
+        }
+        return out;
     }
 
     static String realOf(List<AnnotationNode> anns) {

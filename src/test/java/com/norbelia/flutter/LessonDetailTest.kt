@@ -158,8 +158,9 @@ class LessonDetailTest {
     fun noteSavesAfterPauseOnButtonAndOnLeaving() {
         open()
         val id = lessons[0].id
-        c.mainClock.autoAdvance = false
-        typeNote("draft")
+        scrollTo(hasSetTextAction())
+        c.mainClock.autoAdvance = false // frames only as advanced below
+        c.onNode(hasSetTextAction()).performTextInput("draft")
         c.mainClock.advanceTimeBy(400)
         Thread.sleep(300)
         assertFalse(stored().lessonNotes.containsKey(id)) // not yet: 600 ms after the last edit

@@ -86,6 +86,9 @@ class MineTabTest {
         click("Export handbook")
         val done = latestDialog()
         assertTrue(done.text(), Regex("Saved to .*FlutterTutorial/flutter_study_handbook.md$").containsMatchIn(done.text()))
+        val saved = shadowOf(ctx.contentResolver).insertStatements.single().contentValues
+        assertEquals("Download/FlutterTutorial", saved.getAsString("relative_path"))
+        assertEquals("flutter_study_handbook.md", saved.getAsString("_display_name"))
         done.press(DialogInterface.BUTTON_POSITIVE) // Share handbook
         val chooser = shadowOf(ctx).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)

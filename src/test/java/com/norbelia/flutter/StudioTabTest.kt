@@ -77,7 +77,7 @@ class StudioTabTest {
             .map { it.boundsInRoot.bottom.toInt() }.filter { it <= bottom }.max()
         var px = IntArray(0)
         app.main.onActivity { a ->
-            val view = a.findViewById<View>(android.R.id.content)
+            val view = a.findViewById<View>(android.R.id.content)!!
             val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
             view.draw(Canvas(bitmap))
             px = IntArray(view.width * (bottom - top)).also { bitmap.getPixels(it, 0, view.width, 0, top, view.width, bottom - top) }

@@ -7,6 +7,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsNodeInteractionsProvider
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.core.content.FileProvider
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -39,6 +40,10 @@ fun startFromLauncher(): ActivityScenario<MainActivity> {
 /** The DataStore outlives a test in Robolectric's reused sandbox: clear it between tests. */
 fun clearProgress() = runBlocking { app().dataStore.edit { it.clear() } }
 
+/** FileProvider caches its paths per authority, but Robolectric gives each test new app folders. */
+fun resetFileProvider() = FileProvider::class.java.getDeclaredField("sCache")
+    .apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
+
 /** Every text on the screen, in semantics-tree order. */
 fun SemanticsNodeInteractionsProvider.screenTexts(): List<String> =
     onAllNodes(hasText("", substring = true), useUnmergedTree = true).fetchSemanticsNodes()
@@ -53,6 +58,7 @@ class AppRule : TestRule {
         compose.apply(object : Statement() {
             override fun evaluate() {
                 clearProgress()
+                resetFileProvider()
                 main = startFromLauncher()
                 try {
                     compose.waitForIdle()

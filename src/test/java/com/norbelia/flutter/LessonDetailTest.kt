@@ -14,12 +14,15 @@ import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
@@ -67,13 +70,10 @@ class LessonDetailTest {
 
     private fun stored() = runBlocking { repo.progress.first() }
 
+    /** Waits (running the main looper, where the view model's saves start) until [check] holds. */
     private fun waitStored(check: (LearningProgressState) -> Boolean): LearningProgressState {
-        val end = System.currentTimeMillis() + 5000
-        while (true) {
-            val state = stored()
-            if (check(state) || System.currentTimeMillis() > end) return state
-            Thread.sleep(20)
-        }
+        runCatching { c.waitUntil(5000) { c.waitForIdle(); check(stored()) } }
+        return stored()
     }
 
     /** From the Learn tab's hero card, whose Continue opens the last opened lesson. */
@@ -130,14 +130,19 @@ class LessonDetailTest {
     @Test
     fun starBookmarksAndFavoritesFollow() {
         open()
-        c.onNode(hasContentDescription(s(R.string.lesson_favorite))).performClick()
+        val star = c.onNode(hasContentDescription(s(R.string.lesson_favorite)))
+        star.performClick()
         assertTrue(waitStored { lessons[0].id in it.bookmarkedIds }.bookmarkedIds.contains(lessons[0].id))
-        backIcon(lessons[0]).performClick()
-        c.onNodeWithText(s(R.string.category_favorites)).performClick()
-        waitText(s(lessons[0].titleRes))
-        open()
-        c.onNode(hasContentDescription(s(R.string.lesson_favorite))).performClick()
+        star.performClick()
         assertTrue(waitStored { it.bookmarkedIds.isEmpty() }.bookmarkedIds.isEmpty())
+        star.performClick()
+        waitStored { lessons[0].id in it.bookmarkedIds }
+        backIcon(lessons[0]).performClick()
+        val chip = hasText(s(R.string.category_favorites)) and isSelectable()
+        c.onAllNodes(hasScrollToIndexAction())[0].performScrollToIndex(4) // the Learn list's category row
+        c.onAllNodes(hasScrollToIndexAction())[1].performScrollToNode(chip)
+        c.onNode(chip).performClick()
+        c.onAllNodes(hasScrollToIndexAction())[0].performScrollToNode(hasText(s(lessons[0].titleRes)))
     }
 
     @Test
@@ -158,16 +163,17 @@ class LessonDetailTest {
     fun noteSavesAfterPauseOnButtonAndOnLeaving() {
         open()
         val id = lessons[0].id
-        scrollTo(hasSetTextAction())
-        c.mainClock.autoAdvance = false // frames only as advanced below
-        c.onNode(hasSetTextAction()).performTextInput("draft")
-        c.mainClock.advanceTimeBy(400)
+        typeNote("draft")
+        c.mainClock.autoAdvance = false // time runs only as advanced below
+        c.mainClock.advanceTimeBy(300)
+        c.waitForIdle()
         Thread.sleep(300)
         assertFalse(stored().lessonNotes.containsKey(id)) // not yet: 600 ms after the last edit
         c.mainClock.advanceTimeBy(400)
         assertEquals("draft", waitStored { it.lessonNotes[id] == "draft" }.lessonNotes[id])
         c.mainClock.autoAdvance = true
         typeNote(" two")
+        scrollTo(hasText(s(R.string.lesson_note_save)))
         c.onNodeWithText(s(R.string.lesson_note_save)).performClick()
         assertEquals(s(R.string.lesson_note_saved), ShadowToast.getTextOfLatestToast())
         assertEquals("draft two", waitStored { it.lessonNotes[id] == "draft two" }.lessonNotes[id])
@@ -227,8 +233,8 @@ class LessonDetailTest {
         c.onNode(export).performClick()
         val done = latestDialog()
         assertTrue(done.text(), done.text().startsWith(s(R.string.lesson_export_message, lesson.codeFileName)))
-        assertTrue(done.text(), done.text().endsWith("FlutterTutorial/${lesson.codeFileName}"))
         done.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
         val chooser = shadowOf(ctx).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!

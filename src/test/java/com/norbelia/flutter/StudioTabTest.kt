@@ -233,19 +233,4 @@ class StudioTabTest {
         assertEquals(ctx.getString(R.string.export_balance_format, 0, 300), dialogText())
         assertEquals("Export fix script", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).title.toString())
     }
-
-    @Test
-    fun dbgSave() {
-        val r = ctx.contentResolver
-        try {
-            val v = android.content.ContentValues(); v.put("_display_name", "x.dart"); v.put("mime_type", "text/plain")
-            v.put("relative_path", "Download/FlutterTutorial")
-            val uri = r.insert(android.provider.MediaStore.Downloads.EXTERNAL_CONTENT_URI, v)
-            println("DBG uri=$uri")
-            val out = r.openOutputStream(uri!!)
-            println("DBG out=$out")
-            out!!.write("abc".toByteArray()); out.close()
-            println("DBG ok")
-        } catch (t: Throwable) { println("DBG fail"); t.printStackTrace(System.out) }
-    }
 }

@@ -57,6 +57,7 @@ class LessonDetailTest {
     private val ctx = ApplicationProvider.getApplicationContext<Application>()
     private val repo = LearningProgressRepository(ctx)
     private val lessons: List<FlutterLesson> = FlutterLessonCatalog.INSTANCE.lessons
+
     @After
     fun resetBilling() {
         BillingStandIn.paid = false
@@ -183,14 +184,15 @@ class LessonDetailTest {
         assertFalse(waitStored { id !in it.lessonNotes }.lessonNotes.containsKey(id))
         open()
         typeNote("kept")
+        c.mainClock.advanceTimeBy(100) // a frame passes before the user leaves
         app.main.onActivity { it.onBackPressedDispatcher.onBackPressed() } // system back saves too
         assertEquals("kept", waitStored { it.lessonNotes[id] == "kept" }.lessonNotes[id])
         open()
         scrollTo(hasSetTextAction())
         c.onNode(hasSetTextAction()).assert(hasText("kept"))
-        typeNote("!") // next saves too
+        typeNote("!") // next saves too (typed at the cursor, the start)
         node(prevNext().second).performClick()
-        assertEquals("kept!", waitStored { it.lessonNotes[id] == "kept!" }.lessonNotes[id])
+        assertEquals("!kept", waitStored { it.lessonNotes[id] == "!kept" }.lessonNotes[id])
     }
 
     @Test
@@ -233,6 +235,7 @@ class LessonDetailTest {
         c.onNode(export).performClick()
         val done = latestDialog()
         assertTrue(done.text(), done.text().startsWith(s(R.string.lesson_export_message, lesson.codeFileName)))
+        assertTrue(done.text(), done.text().endsWith("FlutterTutorial/${lesson.codeFileName}"))
         done.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val chooser = shadowOf(ctx).nextStartedActivity

@@ -117,7 +117,7 @@ internal class IssueCardContent(
                 fixSummary, null, theme.a(composer, 6).H(), null, 0L, null, fixSummaryWeight, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, fixSummaryStyle, composer, 1572864, 0, 131002
             )
-            // Key 1915420350 must match FixButtonContent's g63.m key. ColorPalette.r() is read
+            // Key 1915420350 must match FixButtonContent's g63.m key. ColorPalette.coolGrey is read
             // without the composer, unlike the other palette calls.
             uwa.b(
                 null, rk9.c(t64.m(10.0f)), ColorPalette.INSTANCE.coolGrey, 0L, 0.0f, 0.0f, null,

@@ -2,10 +2,9 @@ package com.norbelia.flutter
 
 import android.app.Application
 import android.content.ClipboardManager
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.os.Looper
-import android.view.View
+import androidx.compose.ui.layout.boundsInRoot
+import androidx.compose.ui.semantics.SemanticsInfo
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -15,6 +14,7 @@ import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
@@ -32,7 +32,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 import unnamed.FlutterLessonCatalog
@@ -40,7 +39,6 @@ import unnamed.FlutterLessonCatalog
 /** Issue 7 jobs 1-7: the Studio tab of MainActivity, driven as a user would (a screen tall and wide enough for every control). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1000dp-h1600dp")
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StudioTabTest {
     @get:Rule
     val app = AppRule()
@@ -69,20 +67,16 @@ class StudioTabTest {
         c.waitForIdle()
     }
 
-    /** Pixels of the preview: between the lowest control above the code card and the card's title. */
-    private fun preview(codeTitle: String): IntArray {
+    /** Layout of the preview (bounds and modifiers of each node) between the lowest control above the code card and the card's title. */
+    private fun preview(codeTitle: String): List<Any> {
         c.waitForIdle()
-        val bottom = c.onNodeWithText(codeTitle).fetchSemanticsNode().boundsInRoot.top.toInt()
+        val bottom = c.onNodeWithText(codeTitle).fetchSemanticsNode().boundsInRoot.top
         val top = c.onAllNodes(hasClickAction() or slider).fetchSemanticsNodes()
-            .map { it.boundsInRoot.bottom.toInt() }.filter { it <= bottom }.max()
-        var px = IntArray(0)
-        app.main.onActivity { a ->
-            val view = a.findViewById<View>(android.R.id.content)!!
-            val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-            view.draw(Canvas(bitmap))
-            px = IntArray(view.width * (bottom - top)).also { bitmap.getPixels(it, 0, view.width, 0, top, view.width, bottom - top) }
-        }
-        return px
+            .map { it.boundsInRoot.bottom }.filter { it <= bottom }.max()
+        fun tree(n: SemanticsInfo): List<SemanticsInfo> = listOf(n) + n.childrenInfo.flatMap { tree(it) }
+        return tree(c.onRoot().fetchSemanticsNode().layoutInfo as SemanticsInfo).filter { it.isPlaced }
+            .map { it.coordinates.boundsInRoot() to it.getModifierInfo().map { m -> m.modifier } }
+            .filter { (r, _) -> r.top >= top && r.bottom <= bottom }
     }
 
     /** Runs [change], then checks that the preview changed and [code] shows in the code card. */
@@ -90,7 +84,7 @@ class StudioTabTest {
         val before = preview(title)
         change()
         see(code)
-        assertFalse("preview unchanged for $code", before.contentEquals(preview(title)))
+        assertFalse("preview unchanged for $code", before == preview(title))
     }
 
     private fun dialogText(): String {
@@ -131,7 +125,7 @@ class StudioTabTest {
     }
 
     /** Expands the box, samples the preview 160 ms into the animation, then collapses it again. */
-    private fun midAnimation(): IntArray {
+    private fun midAnimation(): List<Any> {
         c.mainClock.autoAdvance = false
         toggle(0)
         c.mainClock.advanceTimeBy(160)
@@ -154,10 +148,10 @@ class StudioTabTest {
         slide(0, 2000f)
         see("milliseconds: 2000", "Duration: 2000 ms")
         val slow = midAnimation()
-        assertFalse(fast.contentEquals(slow))
+        assertFalse(fast == slow)
         tap("linear")
         see("Curves.linear")
-        assertFalse(slow.contentEquals(midAnimation()))
+        assertFalse(slow == midAnimation())
     }
 
     @Test

@@ -1,9 +1,6 @@
 package com.norbelia.flutter
 
 import android.app.Application
-import android.graphics.Bitmap
-import android.graphics.Canvas
-import android.view.View
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.test.assertIsNotSelected
@@ -26,11 +23,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.GraphicsMode
 
 /** Issue 3 job 8 (theme part): the Learn header's theme action, picking a theme, kept after a restart. */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ThemeTest {
     @get:Rule
     val app = AppRule()
@@ -43,11 +38,11 @@ class ThemeTest {
             openThemePage().use {
                 assertEquals(AGTheme.FIT_SYSTEM, themeTypeState.value) // nothing stored: follow the system
                 app.compose.onNodeWithText("Midnight Blue").assertIsNotSelected()
-                assertTrue(pageLuminance(it) > 0.5f)
+                assertTrue(pageLuminance() > 0.5f)
                 app.compose.onNodeWithText("Midnight Blue").performClick()
                 app.compose.onNodeWithText("Midnight Blue").assertIsSelected()
                 app.compose.onNodeWithText("Dark").assertIsNotSelected()
-                assertTrue(pageLuminance(it) < 0.5f) // applied at once: the page turned dark
+                assertTrue(pageLuminance() < 0.5f) // applied at once: the page turned dark
             }
             assertEquals(AGTheme.MIDNIGHT_BLUE_THEME.ordinal, MMKV.defaultMMKV().getInt(CHANGE_THEME_ORDINAL, -1))
 
@@ -59,7 +54,7 @@ class ThemeTest {
             startFromLauncher().use {
                 openThemePage().use { page ->
                     app.compose.onNodeWithText("Midnight Blue").assertIsSelected()
-                    assertTrue(pageLuminance(page) < 0.5f)
+                    assertTrue(pageLuminance() < 0.5f)
                 }
             }
         } finally {
@@ -75,16 +70,14 @@ class ThemeTest {
         return ActivityScenario.launch<AGThemeComposeActivity>(next).also { app.compose.waitForIdle() }
     }
 
-    /** Luminance of the page's background, in its bottom-left corner (inside the rows' padding). */
-    private fun pageLuminance(page: ActivityScenario<AGThemeComposeActivity>): Float {
-        var lum = 0f
-        page.onActivity { activity ->
-            val view = activity.findViewById<View>(android.R.id.content)!!
-            val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-            view.draw(Canvas(bitmap))
-            lum = Color(bitmap.getPixel(4, view.height - 4)).luminance()
-        }
-        return lum
+    /** Luminance of the page's background: the nearest background modifier above the theme rows (the Surface's). */
+    private fun pageLuminance(): Float {
+        app.compose.waitForIdle()
+        val row = app.compose.onNodeWithText("Midnight Blue").fetchSemanticsNode().layoutInfo
+        val background = generateSequence(row) { it.parentInfo }.flatMap { it.getModifierInfo() }.map { it.modifier }
+            .first { it.javaClass.simpleName == "BackgroundElement" }
+        val color = background.javaClass.getDeclaredField("color").apply { isAccessible = true }.getLong(background)
+        return Color(color.toULong()).luminance()
     }
 }
 

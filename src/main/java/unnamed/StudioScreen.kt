@@ -90,7 +90,7 @@ fun StudioScreen(
                     IssueListItems(doctorIssues, context).itemContent(this as ai6, index, currentComposer as d63, 0)
                 }
                 item {
-                    Button({ exportText(activity, R.string.studio_export_script, "flutter_doctor_fix.sh", "text/x-shellscript") { onExportDoctorScript.invoke() } }) {
+                    Button({ exportText(activity, R.string.studio_export_script, "flutter_doctor_fix.sh", "text/plain") { onExportDoctorScript.invoke() } }) {
                         Text(stringResource(R.string.studio_export_script))
                     }
                 }

@@ -226,5 +226,12 @@ class StudioTabTest {
         tap("Export fix script")
         assertEquals(ctx.getString(R.string.export_balance_format, 0, 300), dialogText())
         assertEquals("Export fix script", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).title.toString())
+        ShadowAlertDialog.getLatestAlertDialog().dismiss()
+        BillingStandIn.paid = true
+        tap("Export fix script")
+        assertTrue(dialogText(), Regex("Saved to .*FlutterTutorial/flutter_doctor_fix.sh$").containsMatchIn(dialogText()))
+        val saved = shadowOf(ctx.contentResolver).insertStatements.single().contentValues
+        assertEquals("Download/FlutterTutorial", saved.getAsString("relative_path"))
+        assertEquals("flutter_doctor_fix.sh", saved.getAsString("_display_name"))
     }
 }

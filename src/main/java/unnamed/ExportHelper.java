@@ -74,16 +74,18 @@ public final ExportResult saveExport(Context context, String fileName, String mi
     exportsDir.mkdirs();
     // A copy in the cache directory is kept for sharing
     final File destinationInCache = new File(exportsDir, safeName);
+    Object cacheWrite;
     try {
         Result.Companion companion = Result.Companion;
-        // A failed cache write is swallowed so the public copy is still attempted. The returned
-        // cache file is then whatever exists on disk, possibly stale or absent.
+        // A failed cache write is swallowed so the public copy is still attempted. The result
+        // then carries no cache file, so nothing stale or absent is offered for sharing.
         FilesKt.writeText(destinationInCache, content, Charsets.UTF_8);
-        Result.constructorImpl(Unit.INSTANCE);
+        cacheWrite = Result.constructorImpl(Unit.INSTANCE);
     } catch (Throwable th) {
         Result.Companion companion2 = Result.Companion;
-        Result.constructorImpl(ResultKt.createFailure(th));
+        cacheWrite = Result.constructorImpl(ResultKt.createFailure(th));
     }
+    final File cacheCopy = Result.isFailureImpl(cacheWrite) ? null : destinationInCache;
     // API 29 and later goes through MediaStore Downloads. Older versions write to the app's
     // external documents directory, or internal files when that is unavailable.
     if (Build.VERSION.SDK_INT >= 29) {
@@ -114,7 +116,7 @@ public final ExportResult saveExport(Context context, String fileName, String mi
             CloseableKt.closeFinally(out, null);
             // On this branch the location is a display path relative to shared storage, not an
             // absolute file path.
-            result = Result.constructorImpl(new ExportResult(true, "Downloads/FlutterTutorial/" + safeName, destinationInCache));
+            result = Result.constructorImpl(new ExportResult(true, "Downloads/FlutterTutorial/" + safeName, cacheCopy));
         } catch (Throwable th3) {
             Result.Companion companion3 = Result.Companion;
             result = Result.constructorImpl(ResultKt.createFailure(th3));
@@ -133,9 +135,9 @@ public final ExportResult saveExport(Context context, String fileName, String mi
                 }
                 Result.boxImpl(deleteResult);
             }
-            // A failure still returns the cache copy when one exists, so callers can share it even
-            // though the public save failed.
-            file = !destinationInCache.exists() ? null : destinationInCache;
+            // A failure still returns the cache copy when it was written, so callers can share it
+            // even though the public save failed.
+            file = cacheCopy;
             result = new ExportResult(false, "", file);
         }
         exportResult = (ExportResult) result;
@@ -150,13 +152,13 @@ public final ExportResult saveExport(Context context, String fileName, String mi
             File file4 = new File(file3, safeName);
             FilesKt.writeText(file4, content, Charsets.UTF_8);
             // Unlike the MediaStore branch, this location is an absolute path.
-            result = Result.constructorImpl(new ExportResult(true, Objects.requireNonNull(file4.getAbsolutePath()), destinationInCache));
+            result = Result.constructorImpl(new ExportResult(true, Objects.requireNonNull(file4.getAbsolutePath()), cacheCopy));
         } catch (Throwable th5) {
             Result.Companion companion5 = Result.Companion;
             result = Result.constructorImpl(ResultKt.createFailure(th5));
         }
         if (Result.exceptionOrNullImpl(result) != null) {
-            file = !destinationInCache.exists() ? null : destinationInCache;
+            file = cacheCopy;
             result = new ExportResult(false, "", file);
         }
         exportResult = (ExportResult) result;

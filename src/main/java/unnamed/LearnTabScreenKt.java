@@ -541,7 +541,7 @@ public abstract class LearnTabScreenKt {
                candidate = iterator.next();
             } while (!l36.c(((FlutterLesson) candidate).getId(), progressState.getLastOpenedLessonId()));
             remembered = (FlutterLesson) candidate;
-            if (remembered == null) {
+            if (remembered == null && !lessons.isEmpty()) {
                remembered = (FlutterLesson) qf2.b0(lessons);
             }
             composer.L(remembered);
@@ -775,10 +775,12 @@ public abstract class LearnTabScreenKt {
 
    /**
     * Opens the lesson by id. The lesson passed in is the one resolved when the click lambda was
-    * cached.
+    * cached, or null when there are no lessons; then nothing opens.
     */
    private static final lvb openContinueLesson(k65 onLessonClick, FlutterLesson lesson) {
-      onLessonClick.invoke(lesson.getId());
+      if (lesson != null) {
+         onLessonClick.invoke(lesson.getId());
+      }
       return lvb.a;
    }
 

@@ -1,6 +1,9 @@
 package com.norbelia.flutter
 
 import android.app.AlertDialog
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
@@ -25,6 +28,8 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
 import androidx.test.core.app.ActivityScenario
+import com.norbelia.flutter.model.LearningProgressState
+import com.norbelia.flutter.model.LessonCategory
 import com.norbelia.total.activity.AGThemeComposeActivity
 import com.norbelia.total.ui.AGTheme
 import com.norbelia.total.ui.getDefaultThemeId
@@ -38,6 +43,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import unnamed.LearnTabScreenKt
 import unnamed.dataStore
 
 /** Issue 3 jobs 3-8: the Learn tab, driven from the launcher start as a user would. */
@@ -146,6 +152,20 @@ class LearnTabTest {
         ui.onAllNodes(hasScrollToIndexAction())[0].performScrollToIndex(0)
         ui.onNode(hasText("Studio") and !isSelectable()).performClick()
         ui.onNode(hasText("Studio") and isSelectable()).assertIsSelected()
+    }
+
+    @Test
+    fun heroWithNoLessonsShowsAndItsButtonOpensNothing() {
+        var opened = 0
+        app.main.onActivity {
+            it.setContent {
+                LearnTabScreenKt.LearnTabContent(emptyList<Any>(), emptyList<Any>(), LearningProgressState(), "", LessonCategory.ALL,
+                    { _: Any? -> }, { _: Any? -> }, {}, { _: Any? -> opened++ }, { _: Any? -> }, {}, {}, {}, Modifier, currentComposer, 0, 0, 0)
+            }
+        }
+        ui.onNodeWithText("0 / 1 mastered").assertIsDisplayed()
+        ui.onNodeWithText("Start learning").performClick()
+        assertEquals(0, opened)
     }
 
     @Test

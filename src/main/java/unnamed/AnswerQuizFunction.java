@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import com.norbelia.flutter.viewmodel.FlutterViewModel;
 
 /**
  * The second argument may be any Number. intValue() truncates it, so 2.9 is passed as 2.
  */
-final class AnswerQuizFunction extends FunctionReferenceBase implements ComposableLambda2 {
+final class AnswerQuizFunction extends FunctionReferenceImpl implements Function2 {
     AnswerQuizFunction(Object receiver) {
         super(2, receiver, FlutterViewModel.class, "answerQuiz", "answerQuiz(Ljava/lang/String;I)V", 0);
     }

@@ -4,9 +4,9 @@ import com.norbelia.flutter.viewmodel.StudioUiState
 
 // Selects the builder at the given index in the studio state.
 internal class BuilderIndexClick(
-    internal val update: k65,
+    internal val update: Function1<Any?, Any?>,
     internal val index: Int
-) : i65 {
+) : Function0<Any?> {
 
     fun select() {
         update.invoke(BuilderIndexUpdate(index))
@@ -14,7 +14,7 @@ internal class BuilderIndexClick(
 
     override fun invoke(): Any? {
         select()
-        return lvb.a
+        return Unit.INSTANCE
     }
 }
 
@@ -22,7 +22,7 @@ internal class BuilderIndexClick(
  * Returns a copy with only builderIdx replaced. The index is fixed when BuilderIndexClick is
  * built.
  */
-internal class BuilderIndexUpdate(internal val index: Int) : k65 {
+internal class BuilderIndexUpdate(internal val index: Int) : Function1<Any?, Any?> {
 
     fun update(state: StudioUiState): StudioUiState {
         return state.copy(builderIdx = index)

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.norbelia.flutter.viewmodel.FlutterViewModel;
 
 /**
  * Zero-argument reference to FlutterViewModel.clearFilters. The receiver is fixed when it is
  * built.
  */
-final class ClearFiltersFunction extends FunctionReferenceBase implements UnitCallback {
+final class ClearFiltersFunction extends FunctionReferenceImpl implements Function0 {
     ClearFiltersFunction(Object receiver) {
         super(0, receiver, FlutterViewModel.class, "clearFilters", "clearFilters()V", 0);
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.norbelia.flutter.viewmodel.FlutterViewModel;
 
 /**
  * Bound reference to FlutterViewModel.clearQuizAnswer. It takes the string argument and always
  * returns Unit.
  */
-final class ClearQuizAnswerFunction extends FunctionReferenceBase implements StringCallback {
+final class ClearQuizAnswerFunction extends FunctionReferenceImpl implements Function1 {
     ClearQuizAnswerFunction(Object receiver) {
         super(1, receiver, FlutterViewModel.class, "clearQuizAnswer", "clearQuizAnswer(Ljava/lang/String;)V", 0);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
 /**
  * Singleton of theme colors. Every theme-dependent method below calls isDarkTheme on each call, so
  * results follow the current background instead of being cached.
@@ -10,32 +12,32 @@ public final class ColorPalette {
     * The constants below are the same in both themes. Theme-dependent colors are methods further
     * down.
     */
-   private static final long neutralColor = ig2.d(4278353405L);
-   private static final long accentColor = ig2.d(4283745784L);
-   private static final long primaryTint = ig2.d(4278539185L);
-   private static final long deepBlue = ig2.d(4278239141L);
-   private static final long goldColor = ig2.d(4294286859L);
-   private static final long amberColor = ig2.d(4292432648L);
-   private static final long successTint = ig2.d(4287323382L);
-   private static final long infoTint = ig2.d(4279673674L);
-   private static final long warningTint = ig2.d(4292617766L);
-   private static final long coolGrey = ig2.d(4279046423L);
-   private static final long codeHeaderColor = ig2.d(4279638818L);
-   private static final long borderColor = ig2.d(4281349693L);
-   private static final long cardTint = ig2.d(4285429377L);
+   private static final long neutralColor = ColorKt.Color(4278353405L);
+   private static final long accentColor = ColorKt.Color(4283745784L);
+   private static final long primaryTint = ColorKt.Color(4278539185L);
+   private static final long deepBlue = ColorKt.Color(4278239141L);
+   private static final long goldColor = ColorKt.Color(4294286859L);
+   private static final long amberColor = ColorKt.Color(4292432648L);
+   private static final long successTint = ColorKt.Color(4287323382L);
+   private static final long infoTint = ColorKt.Color(4279673674L);
+   private static final long warningTint = ColorKt.Color(4292617766L);
+   private static final long coolGrey = ColorKt.Color(4279046423L);
+   private static final long codeHeaderColor = ColorKt.Color(4279638818L);
+   private static final long borderColor = ColorKt.Color(4281349693L);
+   private static final long cardTint = ColorKt.Color(4285429377L);
 
    private ColorPalette() {
    }
 
-   public final boolean isDarkTheme(d63 $composer, int $changed) {
-      if (g63.j()) {
-         g63.m(25329895, $changed, -1, "com.example.flutter.ui.theme.FlutterDesignTokens.isDarkTheme (FlutterDesignTokens.kt:42)");
+   public final boolean isDarkTheme(Composer $composer, int $changed) {
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(25329895, $changed, -1, "com.example.flutter.ui.theme.FlutterDesignTokens.isDarkTheme (FlutterDesignTokens.kt:42)");
       }
 
       // The theme counts as dark when the background luminance is below one half.
-      boolean isDark = ig2.j(x67.a.a($composer, 6).a()) < 0.5F;
-      if (g63.j()) {
-         g63.l();
+      boolean isDark = ColorKt.luminance(MaterialTheme.INSTANCE.getColorScheme($composer, 6).getBackground()) < 0.5F;
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
       }
 
       return isDark;
@@ -97,9 +99,9 @@ public final class ColorPalette {
     * Accent in dark theme, neutral in light. filterChipBorder, sliderColors, filterChipColors and
     * navigationBarItemColors repeat this choice inline, so keep them in step.
     */
-   public final long brandAccent(d63 $composer, int $changed) {
-      if (g63.j()) {
-         g63.m(1734670810, $changed, -1, "com.example.flutter.ui.theme.FlutterDesignTokens.brandAccent (FlutterDesignTokens.kt:45)");
+   public final long brandAccent(Composer $composer, int $changed) {
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(1734670810, $changed, -1, "com.example.flutter.ui.theme.FlutterDesignTokens.brandAccent (FlutterDesignTokens.kt:45)");
       }
 
       long color;
@@ -111,112 +113,112 @@ public final class ColorPalette {
          color = neutralColor;
       }
 
-      if (g63.j()) {
-         g63.l();
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
       }
 
       return color;
    }
 
-   public final long cardContainerColor(d63 $composer, int $changed) {
-      if (g63.j()) {
-         g63.m(-368833411, $changed, -1, "com.example.flutter.ui.theme.FlutterDesignTokens.cardContainerColor (FlutterDesignTokens.kt:48)");
+   public final long cardContainerColor(Composer $composer, int $changed) {
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(-368833411, $changed, -1, "com.example.flutter.ui.theme.FlutterDesignTokens.cardContainerColor (FlutterDesignTokens.kt:48)");
       }
 
       long color;
       if (this.isDarkTheme($composer, $changed & 14)) {
-         $composer.V(-1389750332);
-         $composer.K();
-         // Dark theme uses a fixed literal. Light theme reads from the same x67.a.a($composer, 6)
+         $composer.startReplaceGroup(-1389750332);
+         $composer.endReplaceGroup();
+         // Dark theme uses a fixed literal. Light theme reads from the same MaterialTheme.INSTANCE.getColorScheme($composer, 6)
          // object that isDarkTheme inspects, so it follows that theme.
-         color = ig2.d(4280033576L);
+         color = ColorKt.Color(4280033576L);
       } else {
-         $composer.V(-1389711148);
-         color = x67.a.a($composer, 6).Y();
-         $composer.K();
+         $composer.startReplaceGroup(-1389711148);
+         color = MaterialTheme.INSTANCE.getColorScheme($composer, 6).getSurface();
+         $composer.endReplaceGroup();
       }
 
-      if (g63.j()) {
-         g63.l();
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
       }
 
       return color;
    }
 
-   public final long elevatedCardColor(d63 $composer, int $changed) {
-      if (g63.j()) {
-         g63.m(-655598110, $changed, -1, "com.example.flutter.ui.theme.FlutterDesignTokens.elevatedCardColor (FlutterDesignTokens.kt:55)");
+   public final long elevatedCardColor(Composer $composer, int $changed) {
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(-655598110, $changed, -1, "com.example.flutter.ui.theme.FlutterDesignTokens.elevatedCardColor (FlutterDesignTokens.kt:55)");
       }
 
       long color;
       if (this.isDarkTheme($composer, $changed & 14)) {
-         color = ig2.d(4280428334L);
+         color = ColorKt.Color(4280428334L);
       } else {
-         color = ig2.d(4294244607L);
+         color = ColorKt.Color(4294244607L);
       }
 
-      if (g63.j()) {
-         g63.l();
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
       }
 
       return color;
    }
 
-   public final long subtleBorderColor(d63 $composer, int $changed) {
-      if (g63.j()) {
-         g63.m(1574061505, $changed, -1, "com.example.flutter.ui.theme.FlutterDesignTokens.subtleBorderColor (FlutterDesignTokens.kt:62)");
+   public final long subtleBorderColor(Composer $composer, int $changed) {
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(1574061505, $changed, -1, "com.example.flutter.ui.theme.FlutterDesignTokens.subtleBorderColor (FlutterDesignTokens.kt:62)");
       }
 
       long color;
       if (this.isDarkTheme($composer, $changed & 14)) {
          // Same literal as borderColor. Changing one does not update the other.
-         color = ig2.d(4281349693L);
+         color = ColorKt.Color(4281349693L);
       } else {
-         color = ig2.d(4293060848L);
+         color = ColorKt.Color(4293060848L);
       }
 
-      if (g63.j()) {
-         g63.l();
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
       }
 
       return color;
    }
 
-   public final long chipUnselectedBg(d63 $composer, int $changed) {
-      if (g63.j()) {
-         g63.m(795535146, $changed, -1, "com.example.flutter.ui.theme.FlutterDesignTokens.chipUnselectedBg (FlutterDesignTokens.kt:69)");
+   public final long chipUnselectedBg(Composer $composer, int $changed) {
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(795535146, $changed, -1, "com.example.flutter.ui.theme.FlutterDesignTokens.chipUnselectedBg (FlutterDesignTokens.kt:69)");
       }
 
       long color;
       if (this.isDarkTheme($composer, $changed & 14)) {
-         color = ig2.d(4280362541L);
+         color = ColorKt.Color(4280362541L);
       } else {
-         color = ig2.d(4294047225L);
+         color = ColorKt.Color(4294047225L);
       }
 
-      if (g63.j()) {
-         g63.l();
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
       }
 
       return color;
    }
 
-   public final long progressTrackColor(d63 $composer, int $changed) {
-      if (g63.j()) {
-         g63.m(-1779879478, $changed, -1, "com.example.flutter.ui.theme.FlutterDesignTokens.progressTrackColor (FlutterDesignTokens.kt:76)");
+   public final long progressTrackColor(Composer $composer, int $changed) {
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(-1779879478, $changed, -1, "com.example.flutter.ui.theme.FlutterDesignTokens.progressTrackColor (FlutterDesignTokens.kt:76)");
       }
 
       long color;
       if (this.isDarkTheme($composer, $changed & 14)) {
-         color = ig2.d(4281152315L);
+         color = ColorKt.Color(4281152315L);
       } else {
          // Derived from neutralColor with factor 0.14, so it follows changes to neutralColor.
          // navigationBarItemColors uses the same factor in light theme.
-         color = bg2.p(neutralColor, 0.14F, 0.0F, 0.0F, 0.0F, 14, null);
+         color = Color.copy$default(neutralColor, 0.14F, 0.0F, 0.0F, 0.0F, 14, null);
       }
 
-      if (g63.j()) {
-         g63.l();
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
       }
 
       return color;
@@ -227,31 +229,31 @@ public final class ColorPalette {
     * disabled container repeats progressTrackColor's dark literal, and the dark disabled content
     * repeats cardTint's literal.
     */
-   public final q02 primaryButtonColors(d63 $composer, int $changed) {
+   public final ButtonColors primaryButtonColors(Composer $composer, int $changed) {
       long disabledContainerColor;
       long disabledContentColor;
-      if (g63.j()) {
-         g63.m(-1554391116, $changed, -1, "com.example.flutter.ui.theme.FlutterDesignTokens.primaryButtonColors (FlutterDesignTokens.kt:83)");
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(-1554391116, $changed, -1, "com.example.flutter.ui.theme.FlutterDesignTokens.primaryButtonColors (FlutterDesignTokens.kt:83)");
       }
 
-      s02 buttonDefaults = s02.a;
+      ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
       long containerColor = neutralColor;
-      long contentColor = bg2.b.j();
+      long contentColor = Color.Companion.getWhite();
       if (this.isDarkTheme($composer, $changed & 14)) {
-         disabledContainerColor = ig2.d(4281152315L);
+         disabledContainerColor = ColorKt.Color(4281152315L);
       } else {
-         disabledContainerColor = ig2.d(4291548641L);
+         disabledContainerColor = ColorKt.Color(4291548641L);
       }
 
       if (this.isDarkTheme($composer, $changed & 14)) {
-         disabledContentColor = ig2.d(4285429377L);
+         disabledContentColor = ColorKt.Color(4285429377L);
       } else {
-         disabledContentColor = ig2.d(4284773515L);
+         disabledContentColor = ColorKt.Color(4284773515L);
       }
 
-      q02 colors = buttonDefaults.b(containerColor, contentColor, disabledContainerColor, disabledContentColor, $composer, 24624, 0);
-      if (g63.j()) {
-         g63.l();
+      ButtonColors colors = buttonDefaults.buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor, $composer, 24624, 0);
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
       }
 
       return colors;
@@ -261,9 +263,9 @@ public final class ColorPalette {
     * The same brand color fills the first two slots. The track slot reuses progressTrackColor, so
     * sliders and progress bars match.
     */
-   public final oca sliderColors(d63 $composer, int $changed) {
-      if (g63.j()) {
-         g63.m(-897939316, $changed, -1, "com.example.flutter.ui.theme.FlutterDesignTokens.sliderColors (FlutterDesignTokens.kt:130)");
+   public final SliderColors sliderColors(Composer $composer, int $changed) {
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(-897939316, $changed, -1, "com.example.flutter.ui.theme.FlutterDesignTokens.sliderColors (FlutterDesignTokens.kt:130)");
       }
 
       int themeChanged = $changed & 14;
@@ -274,38 +276,38 @@ public final class ColorPalette {
          color = neutralColor;
       }
 
-      oca colors = yca.a_4.l(color, color, 0L, this.progressTrackColor($composer, themeChanged), 0L, 0L, 0L, 0L, 0L, 0L, $composer, 0, 6, 1012);
-      if (g63.j()) {
-         g63.l();
+      SliderColors colors = SliderDefaults.INSTANCE.colors(color, color, 0L, this.progressTrackColor($composer, themeChanged), 0L, 0L, 0L, 0L, 0L, 0L, $composer, 0, 6, 1012);
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
       }
 
       return colors;
    }
 
-   public final hw1 filterChipBorder(boolean selected, d63 $composer, int $changed) {
-      if (g63.j()) {
-         g63.m(-1423042390, $changed, -1, "com.example.flutter.ui.theme.FlutterDesignTokens.filterChipBorder (FlutterDesignTokens.kt:117)");
+   public final BorderStroke filterChipBorder(boolean selected, Composer $composer, int $changed) {
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(-1423042390, $changed, -1, "com.example.flutter.ui.theme.FlutterDesignTokens.filterChipBorder (FlutterDesignTokens.kt:117)");
       }
 
       // selected takes the first 3-bit slot of $changed. Shifting by 3 moves the receiver's bits
       // into the position that isDarkTheme and subtleBorderColor read.
       int themeChanged = $changed >> 3 & 14;
       boolean isDark = this.isDarkTheme($composer, themeChanged);
-      float width = t64.m(1.0F);
+      float width = Dp.constructorImpl(1.0F);
       long color;
       if (selected) {
-         $composer.V(1766517043);
-         $composer.K();
+         $composer.startReplaceGroup(1766517043);
+         $composer.endReplaceGroup();
          color = isDark ? accentColor : neutralColor;
       } else {
-         $composer.V(1766590885);
+         $composer.startReplaceGroup(1766590885);
          color = this.subtleBorderColor($composer, themeChanged);
-         $composer.K();
+         $composer.endReplaceGroup();
       }
 
-      hw1 border = iw1.a(width, color);
-      if (g63.j()) {
-         g63.l();
+      BorderStroke border = BorderStrokeKt.BorderStroke(width, color);
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
       }
 
       return border;
@@ -313,24 +315,24 @@ public final class ColorPalette {
 
    /**
     * In dark theme the selected container is neutralColor at factor 0.28, and both later color
-    * slots are accentColor. In light theme they are neutralColor and bg2.b.j().
+    * slots are accentColor. In light theme they are neutralColor and Color.Companion.getWhite().
     */
-   public final ux9 filterChipColors(d63 $composer, int $changed) {
-      if (g63.j()) {
-         g63.m(713516592, $changed, -1, "com.example.flutter.ui.theme.FlutterDesignTokens.filterChipColors (FlutterDesignTokens.kt:105)");
+   public final SelectableChipColors filterChipColors(Composer $composer, int $changed) {
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(713516592, $changed, -1, "com.example.flutter.ui.theme.FlutterDesignTokens.filterChipColors (FlutterDesignTokens.kt:105)");
       }
 
       int themeChanged = $changed & 14;
       boolean isDark = this.isDarkTheme($composer, themeChanged);
-      cs4 chipDefaults = cs4.a;
+      FilterChipDefaults chipDefaults = FilterChipDefaults.INSTANCE;
       long containerColor = this.chipUnselectedBg($composer, themeChanged);
-      long labelColor = x67.a.a($composer, 6).H();
+      long labelColor = MaterialTheme.INSTANCE.getColorScheme($composer, 6).getOnSurface();
       long brandColor = neutralColor;
-      ux9 colors = chipDefaults.c(containerColor, labelColor, 0L, 0L, 0L, 0L, 0L,
-            isDark ? bg2.p(brandColor, 0.28F, 0.0F, 0.0F, 0.0F, 14, null) : brandColor, 0L,
-            isDark ? accentColor : bg2.b.j(), isDark ? accentColor : bg2.b.j(), 0L, $composer, 0, 384, 2428);
-      if (g63.j()) {
-         g63.l();
+      SelectableChipColors colors = chipDefaults.filterChipColors(containerColor, labelColor, 0L, 0L, 0L, 0L, 0L,
+            isDark ? Color.copy$default(brandColor, 0.28F, 0.0F, 0.0F, 0.0F, 14, null) : brandColor, 0L,
+            isDark ? accentColor : Color.Companion.getWhite(), isDark ? accentColor : Color.Companion.getWhite(), 0L, $composer, 0, 384, 2428);
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
       }
 
       return colors;
@@ -340,154 +342,154 @@ public final class ColorPalette {
     * Each container/content pair below picks between two fixed literals by theme. Keep the light
     * and dark sides of a pair in step.
     */
-   public final long warningContainerBg(d63 $composer, int $changed) {
-      if (g63.j()) {
-         g63.m(613769381, $changed, -1, "com.example.flutter.ui.theme.FlutterDesignTokens.warningContainerBg (FlutterDesignTokens.kt:141)");
+   public final long warningContainerBg(Composer $composer, int $changed) {
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(613769381, $changed, -1, "com.example.flutter.ui.theme.FlutterDesignTokens.warningContainerBg (FlutterDesignTokens.kt:141)");
       }
 
       long color;
       if (this.isDarkTheme($composer, $changed & 14)) {
-         color = ig2.d(4281016594L);
+         color = ColorKt.Color(4281016594L);
       } else {
-         color = ig2.d(4294966251L);
+         color = ColorKt.Color(4294966251L);
       }
 
-      if (g63.j()) {
-         g63.l();
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
       }
 
       return color;
    }
 
-   public final long warningContentColor(d63 $composer, int $changed) {
-      if (g63.j()) {
-         g63.m(251680837, $changed, -1, "com.example.flutter.ui.theme.FlutterDesignTokens.warningContentColor (FlutterDesignTokens.kt:148)");
+   public final long warningContentColor(Composer $composer, int $changed) {
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(251680837, $changed, -1, "com.example.flutter.ui.theme.FlutterDesignTokens.warningContentColor (FlutterDesignTokens.kt:148)");
       }
 
       long color;
       if (this.isDarkTheme($composer, $changed & 14)) {
-         color = ig2.d(4294759245L);
+         color = ColorKt.Color(4294759245L);
       } else {
-         color = ig2.d(4287774734L);
+         color = ColorKt.Color(4287774734L);
       }
 
-      if (g63.j()) {
-         g63.l();
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
       }
 
       return color;
    }
 
-   public final long successContainerBg(d63 $composer, int $changed) {
-      if (g63.j()) {
-         g63.m(-493631412, $changed, -1, "com.example.flutter.ui.theme.FlutterDesignTokens.successContainerBg (FlutterDesignTokens.kt:155)");
+   public final long successContainerBg(Composer $composer, int $changed) {
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(-493631412, $changed, -1, "com.example.flutter.ui.theme.FlutterDesignTokens.successContainerBg (FlutterDesignTokens.kt:155)");
       }
 
       long color;
       if (this.isDarkTheme($composer, $changed & 14)) {
-         color = ig2.d(4279183646L);
+         color = ColorKt.Color(4279183646L);
       } else {
-         color = ig2.d(4293721589L);
+         color = ColorKt.Color(4293721589L);
       }
 
-      if (g63.j()) {
-         g63.l();
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
       }
 
       return color;
    }
 
-   public final long successContentColor(d63 $composer, int $changed) {
-      if (g63.j()) {
-         g63.m(281994622, $changed, -1, "com.example.flutter.ui.theme.FlutterDesignTokens.successContentColor (FlutterDesignTokens.kt:162)");
+   public final long successContentColor(Composer $composer, int $changed) {
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(281994622, $changed, -1, "com.example.flutter.ui.theme.FlutterDesignTokens.successContentColor (FlutterDesignTokens.kt:162)");
       }
 
       long color;
       if (this.isDarkTheme($composer, $changed & 14)) {
-         color = ig2.d(4283096704L);
+         color = ColorKt.Color(4283096704L);
       } else {
-         color = ig2.d(4279657780L);
+         color = ColorKt.Color(4279657780L);
       }
 
-      if (g63.j()) {
-         g63.l();
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
       }
 
       return color;
    }
 
-   public final long dangerContainerBg(d63 $composer, int $changed) {
-      if (g63.j()) {
-         g63.m(16998856, $changed, -1, "com.example.flutter.ui.theme.FlutterDesignTokens.dangerContainerBg (FlutterDesignTokens.kt:169)");
+   public final long dangerContainerBg(Composer $composer, int $changed) {
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(16998856, $changed, -1, "com.example.flutter.ui.theme.FlutterDesignTokens.dangerContainerBg (FlutterDesignTokens.kt:169)");
       }
 
       long color;
       if (this.isDarkTheme($composer, $changed & 14)) {
-         color = ig2.d(4281144344L);
+         color = ColorKt.Color(4281144344L);
       } else {
-         color = ig2.d(4294898418L);
+         color = ColorKt.Color(4294898418L);
       }
 
-      if (g63.j()) {
-         g63.l();
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
       }
 
       return color;
    }
 
-   public final long dangerContentColor(d63 $composer, int $changed) {
-      if (g63.j()) {
-         g63.m(-1068336254, $changed, -1, "com.example.flutter.ui.theme.FlutterDesignTokens.dangerContentColor (FlutterDesignTokens.kt:176)");
+   public final long dangerContentColor(Composer $composer, int $changed) {
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(-1068336254, $changed, -1, "com.example.flutter.ui.theme.FlutterDesignTokens.dangerContentColor (FlutterDesignTokens.kt:176)");
       }
 
       long color;
       if (this.isDarkTheme($composer, $changed & 14)) {
-         color = ig2.d(4294747557L);
+         color = ColorKt.Color(4294747557L);
       } else {
-         color = ig2.d(4288224027L);
+         color = ColorKt.Color(4288224027L);
       }
 
-      if (g63.j()) {
-         g63.l();
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
       }
 
       return color;
    }
 
-   public final long amberContainerBg(d63 $composer, int $changed) {
-      if (g63.j()) {
-         g63.m(518882732, $changed, -1, "com.example.flutter.ui.theme.FlutterDesignTokens.amberContainerBg (FlutterDesignTokens.kt:183)");
+   public final long amberContainerBg(Composer $composer, int $changed) {
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(518882732, $changed, -1, "com.example.flutter.ui.theme.FlutterDesignTokens.amberContainerBg (FlutterDesignTokens.kt:183)");
       }
 
       long color;
       if (this.isDarkTheme($composer, $changed & 14)) {
-         color = ig2.d(4281542159L);
+         color = ColorKt.Color(4281542159L);
       } else {
-         color = ig2.d(4294898631L);
+         color = ColorKt.Color(4294898631L);
       }
 
-      if (g63.j()) {
-         g63.l();
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
       }
 
       return color;
    }
 
-   public final long amberContentColor(d63 $composer, int $changed) {
-      if (g63.j()) {
-         g63.m(1605162014, $changed, -1, "com.example.flutter.ui.theme.FlutterDesignTokens.amberContentColor (FlutterDesignTokens.kt:190)");
+   public final long amberContentColor(Composer $composer, int $changed) {
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(1605162014, $changed, -1, "com.example.flutter.ui.theme.FlutterDesignTokens.amberContentColor (FlutterDesignTokens.kt:190)");
       }
 
       long color;
       if (this.isDarkTheme($composer, $changed & 14)) {
          // Same literal as the SOLID_GOLD container in ProPillBadge.
-         color = ig2.d(4294688548L);
+         color = ColorKt.Color(4294688548L);
       } else {
-         color = ig2.d(4290007817L);
+         color = ColorKt.Color(4290007817L);
       }
 
-      if (g63.j()) {
-         g63.l();
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
       }
 
       return color;
@@ -498,19 +500,19 @@ public final class ColorPalette {
     * When style is not defaulted it must be non-null, because pillStyle.ordinal() is read without
     * a check.
     */
-   public final void ProPillBadge(String text, ColorPalette.PillStyle style, d63 $composer, int $changed, int $default) {
+   public final void ProPillBadge(String text, ColorPalette.PillStyle style, Composer $composer, int $changed, int $default) {
       int $dirty = $changed;
-      d63 composer = $composer.q(278570763);
+      Composer composer = $composer.startRestartGroup(278570763);
       int textDefault = $default & 1;
       String pillText;
       // The text slot bits (mask 6) are filled once: as given when defaulted or already set,
-      // otherwise from composer.U(text) as 4 or 2.
+      // otherwise from composer.changed(text) as 4 or 2.
       if (textDefault != 0) {
          $dirty = $changed | 6;
          pillText = text;
       } else if (($changed & 6) == 0) {
          pillText = text;
-         $dirty = (composer.U(text) ? 4 : 2) | $changed;
+         $dirty = (composer.changed(text) ? 4 : 2) | $changed;
       } else {
          pillText = text;
       }
@@ -520,20 +522,20 @@ public final class ColorPalette {
          $dirty |= 48;
       } else if (($changed & 48) == 0) {
          // Style is compared by ordinal, with -1 standing for null.
-         $dirty |= composer.h(style == null ? -1 : style.ordinal()) ? 32 : 16;
+         $dirty |= composer.changed(style == null ? -1 : style.ordinal()) ? 32 : 16;
       }
 
       // The receiver has its own slot (mask 384) because amberContainerBg and amberContentColor
       // are called on it.
       if (($changed & 384) == 0) {
-         $dirty |= composer.U(this) ? 256 : 128;
+         $dirty |= composer.changed(this) ? 256 : 128;
       }
 
       ColorPalette.PillStyle pillStyle;
       // 147 is 128 + 16 + 2 + 1: bit 0 plus the low bit of each of the three slots. 146 is the
-      // case where every slot holds the 2 recorded when composer.U or composer.h returned false,
+      // case where every slot holds the 2 recorded when composer.changed or composer.changed returned false,
       // and bit 0 is clear.
-      if (composer.D(($dirty & 147) != 146, $dirty & 1)) {
+      if (composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
          // Defaults are applied only in this branch. The other branch keeps the passed values, and
          // the restart lambda re-sends $default so the defaults are resolved again.
          if (textDefault != 0) {
@@ -546,8 +548,8 @@ public final class ColorPalette {
             pillStyle = style;
          }
 
-         if (g63.j()) {
-            g63.m(278570763, $dirty, -1, "com.example.flutter.ui.theme.FlutterDesignTokens.ProPillBadge (FlutterDesignTokens.kt:209)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(278570763, $dirty, -1, "com.example.flutter.ui.theme.FlutterDesignTokens.ProPillBadge (FlutterDesignTokens.kt:209)");
          }
 
          // All three switches share this mapping. A new PillStyle needs a case in each switch and
@@ -557,43 +559,43 @@ public final class ColorPalette {
          long containerColor;
          switch (mapping[pillStyle.ordinal()]) {
             case 1:
-               composer.V(1418536892);
-               composer.K();
+               composer.startReplaceGroup(1418536892);
+               composer.endReplaceGroup();
                // SOLID_GOLD and DARK_CODE_HEADER use the same colors in both themes; only
                // SOFT_SURFACE follows the theme.
-               containerColor = ig2.d(4294688548L);
+               containerColor = ColorKt.Color(4294688548L);
                break;
             case 2:
-               composer.V(1418538940);
-               composer.K();
-               containerColor = ig2.b(872136484);
+               composer.startReplaceGroup(1418538940);
+               composer.endReplaceGroup();
+               containerColor = ColorKt.Color(872136484);
                break;
             case 3:
-               composer.V(1418540861);
+               composer.startReplaceGroup(1418540861);
                // Shifting $dirty by 6 moves the receiver's slot down into the slot
                // amberContainerBg reads: 256 becomes 4 and 128 becomes 2.
                containerColor = this.amberContainerBg(composer, $dirty >> 6 & 14);
-               composer.K();
+               composer.endReplaceGroup();
                break;
             default:
-               composer.V(1418535322);
-               composer.K();
+               composer.startReplaceGroup(1418535322);
+               composer.endReplaceGroup();
                v.a();
                return;
          }
 
-         hw1 border;
+         BorderStroke border;
          switch (mapping[pillStyle.ordinal()]) {
             case 1:
                // The border is 0.5 wide for SOLID_GOLD and 0.8 for the other two. The SOFT_SURFACE
                // border is goldColor at factor 0.55.
-               border = iw1.a(t64.m(0.5F), ig2.d(4294829706L));
+               border = BorderStrokeKt.BorderStroke(Dp.constructorImpl(0.5F), ColorKt.Color(4294829706L));
                break;
             case 2:
-               border = iw1.a(t64.m(0.8F), ig2.d(2583412516L));
+               border = BorderStrokeKt.BorderStroke(Dp.constructorImpl(0.8F), ColorKt.Color(2583412516L));
                break;
             case 3:
-               border = iw1.a(t64.m(0.8F), bg2.p(goldColor, 0.55F, 0.0F, 0.0F, 0.0F, 14, null));
+               border = BorderStrokeKt.BorderStroke(Dp.constructorImpl(0.8F), Color.copy$default(goldColor, 0.55F, 0.0F, 0.0F, 0.0F, 14, null));
                break;
             default:
                v.a();
@@ -603,23 +605,23 @@ public final class ColorPalette {
          long labelColor;
          switch (mapping[pillStyle.ordinal()]) {
             case 1:
-               composer.V(1418553948);
-               composer.K();
-               labelColor = ig2.d(4280031511L);
+               composer.startReplaceGroup(1418553948);
+               composer.endReplaceGroup();
+               labelColor = ColorKt.Color(4280031511L);
                break;
             case 2:
-               composer.V(1418555996);
-               composer.K();
-               labelColor = ig2.d(4294829706L);
+               composer.startReplaceGroup(1418555996);
+               composer.endReplaceGroup();
+               labelColor = ColorKt.Color(4294829706L);
                break;
             case 3:
-               composer.V(1418557918);
+               composer.startReplaceGroup(1418557918);
                labelColor = this.amberContentColor(composer, $dirty >> 6 & 14);
-               composer.K();
+               composer.endReplaceGroup();
                break;
             default:
-               composer.V(1418552379);
-               composer.K();
+               composer.startReplaceGroup(1418552379);
+               composer.endReplaceGroup();
                v.a();
                return;
          }
@@ -628,80 +630,80 @@ public final class ColorPalette {
          // these single-assignment copies.
          String label = pillText;
          long contentColor = labelColor;
-         // Corner radius is 6. The key given to zl2.d matches the number the label lambda passes
-         // to g63.m.
-         uwa.b(null, rk9.c(t64.m(6.0F)), containerColor, 0L, 0.0F, 0.0F, border,
-               zl2.d(-1178232752, true, (y65) (innerComposer, innerChanged) -> drawProPillLabel$lambda$7$lambda$6(label, contentColor, (d63) innerComposer, (Integer) innerChanged), composer, 54),
+         // Corner radius is 6. The key given to ComposableLambdaKt.rememberComposableLambda matches the number the label lambda passes
+         // to ComposerKt.traceEventStart.
+         SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(6.0F)), containerColor, 0L, 0.0F, 0.0F, border,
+               ComposableLambdaKt.rememberComposableLambda(-1178232752, true, (Function2) (innerComposer, innerChanged) -> drawProPillLabel$lambda$7$lambda$6(label, contentColor, (Composer) innerComposer, (Integer) innerChanged), composer, 54),
                composer, 12582912, 57);
-         if (g63.j()) {
-            g63.l();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
-         composer.B();
+         composer.skipToGroupEnd();
          pillStyle = style;
       }
 
-      mu9 scope = composer.y();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // Same reason as the label copies: the lambda can capture only effectively final locals.
          String restartText = pillText;
          ColorPalette.PillStyle restartStyle = pillStyle;
-         scope.a((innerComposer, innerChanged) -> restartProPillBadge(this, restartText, restartStyle, $changed, $default, (d63) innerComposer, (Integer) innerChanged));
+         scope.updateScope((innerComposer, innerChanged) -> restartProPillBadge(this, restartText, restartStyle, $changed, $default, (Composer) innerComposer, (Integer) innerChanged));
       }
    }
 
-   public final ut7 navigationBarItemColors(d63 $composer, int $changed) {
-      if (g63.j()) {
-         g63.m(-828194616, $changed, -1, "com.example.flutter.ui.theme.FlutterDesignTokens.navigationBarItemColors (FlutterDesignTokens.kt:91)");
+   public final NavigationBarItemColors navigationBarItemColors(Composer $composer, int $changed) {
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(-828194616, $changed, -1, "com.example.flutter.ui.theme.FlutterDesignTokens.navigationBarItemColors (FlutterDesignTokens.kt:91)");
       }
 
       boolean isDark = this.isDarkTheme($composer, $changed & 14);
       long selectedColor = isDark ? accentColor : neutralColor;
-      long unselectedColor = ig2.d(isDark ? 4288587699L : 4284773515L);
-      vt7 itemDefaults = vt7.a;
+      long unselectedColor = ColorKt.Color(isDark ? 4288587699L : 4284773515L);
+      NavigationBarItemDefaults itemDefaults = NavigationBarItemDefaults.INSTANCE;
       // The indicator is neutralColor at 0.24 in dark theme and 0.14 in light. The light
       // unselected literal equals primaryButtonColors' light disabled content.
-      long indicatorColor = bg2.p(neutralColor, isDark ? 0.24F : 0.14F, 0.0F, 0.0F, 0.0F, 14, null);
-      ut7 colors = itemDefaults.b(selectedColor, selectedColor, indicatorColor, unselectedColor, unselectedColor, 0L, 0L, $composer, 12582912, 96);
-      if (g63.j()) {
-         g63.l();
+      long indicatorColor = Color.copy$default(neutralColor, isDark ? 0.24F : 0.14F, 0.0F, 0.0F, 0.0F, 14, null);
+      NavigationBarItemColors colors = itemDefaults.colors(selectedColor, selectedColor, indicatorColor, unselectedColor, unselectedColor, 0L, 0L, $composer, 12582912, 96);
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
       }
 
       return colors;
    }
 
    /**
-    * Passes the original $changed with bit 0 set through eb9.a, plus the original $default, so the
+    * Passes the original $changed with bit 0 set through RecomposeScopeImplKt.updateChangedFlags, plus the original $default, so the
     * defaults resolve again on restart.
     */
-   public static lvb restartProPillBadge(ColorPalette palette, String text, ColorPalette.PillStyle style, int $changed, int $default, d63 $composer, int updateChanged) {
-      palette.ProPillBadge(text, style, $composer, eb9.a($changed | 1), $default);
-      return lvb.a;
+   public static Unit restartProPillBadge(ColorPalette palette, String text, ColorPalette.PillStyle style, int $changed, int $default, Composer $composer, int updateChanged) {
+      palette.ProPillBadge(text, style, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
+      return Unit.INSTANCE;
    }
 
    /**
-    * Label body with fixed size 10, weight s05.b.b() and letter spacing 0.4. Mask 3 and value 2
+    * Label body with fixed size 10, weight FontWeight.Companion.getExtraBold() and letter spacing 0.4. Mask 3 and value 2
     * follow the same rule as ProPillBadge's 147 and 146, for one slot.
     */
-   public static lvb drawProPillLabel$lambda$7$lambda$6(String text, long labelColor, d63 $composer, int $changed) {
-      if ($composer.D(($changed & 3) != 2, $changed & 1)) {
-         if (g63.j()) {
-            g63.m(-1178232752, $changed, -1, "com.example.flutter.ui.theme.FlutterDesignTokens.ProPillBadge.<anonymous> (FlutterDesignTokens.kt:230)");
+   public static Unit drawProPillLabel$lambda$7$lambda$6(String text, long labelColor, Composer $composer, int $changed) {
+      if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1178232752, $changed, -1, "com.example.flutter.ui.theme.FlutterDesignTokens.ProPillBadge.<anonymous> (FlutterDesignTokens.kt:230)");
          }
 
-         long fontSize = ngb.f(10);
-         s05 fontWeight = s05.b.b();
-         long letterSpacing = ngb.d(0.4);
-         wdb.h(text, ec8.n(ei7.a_4, t64.m(5.0F), t64.m(1.0F)), labelColor, null, fontSize, null, fontWeight, null, letterSpacing, null, null, 0L, 0, false,
+         long fontSize = TextUnitKt.getSp(10);
+         FontWeight fontWeight = FontWeight.Companion.getExtraBold();
+         long letterSpacing = TextUnitKt.getSp(0.4);
+         TextKt.Text(text, PaddingKt.padding(Modifier.Companion, Dp.constructorImpl(5.0F), Dp.constructorImpl(1.0F)), labelColor, null, fontSize, null, fontWeight, null, letterSpacing, null, null, 0L, 0, false,
                0, 0, null, null, $composer, 102260784, 0, 261800);
-         if (g63.j()) {
-            g63.l();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
-         $composer.B();
+         $composer.skipToGroupEnd();
       }
 
-      return lvb.a;
+      return Unit.INSTANCE;
    }
 
    public enum PillStyle {
@@ -709,7 +711,7 @@ public final class ColorPalette {
       DARK_CODE_HEADER,
       SOFT_SURFACE;
 
-      private static final uh4 $ENTRIES = vh4.a(values());
+      private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
    }
 
    public abstract static class WhenMappings {

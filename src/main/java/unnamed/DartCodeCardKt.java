@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import java.util.Iterator;
 import java.util.List;
 
@@ -38,22 +42,22 @@ public abstract class DartCodeCardKt {
             } else {
                 composer.useNode();
             }
-            Composer columnUpdater = Updater.b(composer);
-            Updater.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-            Updater.set(columnUpdater, columnLocalMap, node.getSetResolvedCompositionLocals());
-            Updater.set(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
-            Updater.d(columnUpdater, node.j());
-            Updater.set(columnUpdater, columnMaterialized, node.getSetModifier());
+            Composer columnUpdater = Updater.constructorImpl(composer);
+            Updater.setImpl(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            Updater.setImpl(columnUpdater, columnLocalMap, node.getSetResolvedCompositionLocals());
+            Updater.setImpl(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
+            Updater.reconcileImpl(columnUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.setImpl(columnUpdater, columnMaterialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
             // Header bar
             Modifier headerFill = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
-            FlutterDesignTokens tokens = FlutterDesignTokens.INSTANCE;
+            ColorPalette tokens = ColorPalette.INSTANCE;
             Modifier headerModifier = PaddingKt.padding(
-                    BackgroundKt.background$default(headerFill, tokens.getCodeHeaderBackground(), null, 2, null),
-                    Dp.m(12.0F), Dp.m(9.0F));
+                    BackgroundKt.background$default(headerFill, tokens.getCodeHeaderColor(), null, 2, null),
+                    Dp.constructorImpl(12.0F), Dp.constructorImpl(9.0F));
             Alignment.Vertical headerAlignment = alignment.getCenterVertically();
-            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangement.h(), headerAlignment, composer, 54);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangement.getSpaceBetween(), headerAlignment, composer, 54);
             int headerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -67,12 +71,12 @@ public abstract class DartCodeCardKt {
             } else {
                 composer.useNode();
             }
-            Composer headerUpdater = Updater.b(composer);
-            Updater.set(headerUpdater, headerPolicy, node.getSetMeasurePolicy());
-            Updater.set(headerUpdater, headerLocalMap, node.getSetResolvedCompositionLocals());
-            Updater.set(headerUpdater, headerKeyHash, node.getSetCompositeKeyHash());
-            Updater.d(headerUpdater, node.j());
-            Updater.set(headerUpdater, headerMaterialized, node.getSetModifier());
+            Composer headerUpdater = Updater.constructorImpl(composer);
+            Updater.setImpl(headerUpdater, headerPolicy, node.getSetMeasurePolicy());
+            Updater.setImpl(headerUpdater, headerLocalMap, node.getSetResolvedCompositionLocals());
+            Updater.setImpl(headerUpdater, headerKeyHash, node.getSetCompositeKeyHash());
+            Updater.reconcileImpl(headerUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.setImpl(headerUpdater, headerMaterialized, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 
             // Window dots and title
@@ -93,34 +97,34 @@ public abstract class DartCodeCardKt {
             } else {
                 composer.useNode();
             }
-            Composer titleUpdater = Updater.b(composer);
-            Updater.set(titleUpdater, titlePolicy, node.getSetMeasurePolicy());
-            Updater.set(titleUpdater, titleLocalMap, node.getSetResolvedCompositionLocals());
-            Updater.set(titleUpdater, titleKeyHash, node.getSetCompositeKeyHash());
-            Updater.d(titleUpdater, node.j());
-            Updater.set(titleUpdater, titleMaterialized, node.getSetModifier());
+            Composer titleUpdater = Updater.constructorImpl(composer);
+            Updater.setImpl(titleUpdater, titlePolicy, node.getSetMeasurePolicy());
+            Updater.setImpl(titleUpdater, titleLocalMap, node.getSetResolvedCompositionLocals());
+            Updater.setImpl(titleUpdater, titleKeyHash, node.getSetCompositeKeyHash());
+            Updater.reconcileImpl(titleUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.setImpl(titleUpdater, titleMaterialized, node.getSetModifier());
             // Three 8 dp circles, 5 dp apart, then a 10 dp gap before the title.
             BoxKt.Box(BackgroundKt.background$default(
-                    ClipKt.clip(SizeKt.size(companion, Dp.m(8.0F)), RoundedCornerShapeKt.getCircleShape()),
+                    ClipKt.clip(SizeKt.size(companion, Dp.constructorImpl(8.0F)), RoundedCornerShapeKt.getCircleShape()),
                     ColorKt.Color(4294926166L), null, 2, null), composer, 0);
-            SpacerKt.Spacer(SizeKt.width(companion, Dp.m(5.0F)), composer, 6);
+            SpacerKt.Spacer(SizeKt.width(companion, Dp.constructorImpl(5.0F)), composer, 6);
             BoxKt.Box(BackgroundKt.background$default(
-                    ClipKt.clip(SizeKt.size(companion, Dp.m(8.0F)), RoundedCornerShapeKt.getCircleShape()),
+                    ClipKt.clip(SizeKt.size(companion, Dp.constructorImpl(8.0F)), RoundedCornerShapeKt.getCircleShape()),
                     ColorKt.Color(4294950190L), null, 2, null), composer, 0);
-            SpacerKt.Spacer(SizeKt.width(companion, Dp.m(5.0F)), composer, 6);
+            SpacerKt.Spacer(SizeKt.width(companion, Dp.constructorImpl(5.0F)), composer, 6);
             BoxKt.Box(BackgroundKt.background$default(
-                    ClipKt.clip(SizeKt.size(companion, Dp.m(8.0F)), RoundedCornerShapeKt.getCircleShape()),
+                    ClipKt.clip(SizeKt.size(companion, Dp.constructorImpl(8.0F)), RoundedCornerShapeKt.getCircleShape()),
                     ColorKt.Color(4280797503L), null, 2, null), composer, 0);
-            SpacerKt.Spacer(SizeKt.width(companion, Dp.m(10.0F)), composer, 6);
+            SpacerKt.Spacer(SizeKt.width(companion, Dp.constructorImpl(10.0F)), composer, 6);
             TextKt.Text(title, null, ColorKt.Color(4291416537L), null, TextUnitKt.getSp(12), null, null,
-                    FontFamily.Companion.getMonospace(), 0L, null, null, 0L, TextOverflow.Companion.b(), false, 1, 0,
+                    FontFamily.Companion.getMonospace(), 0L, null, null, 0L, TextOverflow.Companion.getEllipsis(), false, 1, 0,
                     null, null, composer, 24960, 24960, 241514);
             // Closes the title row. The two endNode calls after the buttons close the buttons row
             // and then the header row.
             composer.endNode();
 
             // Copy and restart buttons
-            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(arrangement.spacedBy(Dp.m(6.0F)),
+            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(arrangement.spacedBy(Dp.constructorImpl(6.0F)),
                     alignment.getCenterVertically(), composer, 54);
             int buttonsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
@@ -135,17 +139,17 @@ public abstract class DartCodeCardKt {
             } else {
                 composer.useNode();
             }
-            Composer buttonsUpdater = Updater.b(composer);
-            Updater.set(buttonsUpdater, buttonsPolicy, node.getSetMeasurePolicy());
-            Updater.set(buttonsUpdater, buttonsLocalMap, node.getSetResolvedCompositionLocals());
-            Updater.set(buttonsUpdater, buttonsKeyHash, node.getSetCompositeKeyHash());
-            Updater.d(buttonsUpdater, node.j());
-            Updater.set(buttonsUpdater, buttonsMaterialized, node.getSetModifier());
+            Composer buttonsUpdater = Updater.constructorImpl(composer);
+            Updater.setImpl(buttonsUpdater, buttonsPolicy, node.getSetMeasurePolicy());
+            Updater.setImpl(buttonsUpdater, buttonsLocalMap, node.getSetResolvedCompositionLocals());
+            Updater.setImpl(buttonsUpdater, buttonsKeyHash, node.getSetCompositeKeyHash());
+            Updater.reconcileImpl(buttonsUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.setImpl(buttonsUpdater, buttonsMaterialized, node.getSetModifier());
             // Fill and border switch with copyActive. The same flag goes to DartCodeHeader, which
             // adds a pill when it is true.
-            SurfaceKt.Surface(onCopy, null, false, RoundedCornerShapeKt.RoundedCornerShape(Dp.m(8.0F)),
+            SurfaceKt.Surface(onCopy, null, false, RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(8.0F)),
                     copyActive ? ColorKt.Color(787848715) : ColorKt.Color(4280362541L), 0L, 0.0F, 0.0F,
-                    BorderStrokeKt.BorderStroke(Dp.m(1.0F), ColorKt.Color(copyActive ? 2298199844L : 4281349693L)),
+                    BorderStrokeKt.BorderStroke(Dp.constructorImpl(1.0F), ColorKt.Color(copyActive ? 2298199844L : 4281349693L)),
                     null,
                     ComposableLambdaKt.rememberComposableLambda(-794868539, true,
                     (Function2) (given0, given1) -> DartCodeHeaderLambda(copyActive, (Composer) given0,
@@ -156,10 +160,10 @@ public abstract class DartCodeCardKt {
             // shifting later slots.
             if (onRestart != null) {
                 composer.startReplaceGroup(-496653161);
-                SurfaceKt.Surface(onRestart, null, false, RoundedCornerShapeKt.RoundedCornerShape(Dp.m(8.0F)),
-                        Color.copy$default(tokens.getAccentBackground(), 0.22F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0.0F,
+                SurfaceKt.Surface(onRestart, null, false, RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(8.0F)),
+                        Color.copy$default(tokens.getNeutralColor(), 0.22F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0.0F,
                         0.0F,
-                        BorderStrokeKt.BorderStroke(Dp.m(1.0F),
+                        BorderStrokeKt.BorderStroke(Dp.constructorImpl(1.0F),
                                 Color.copy$default(tokens.getAccentColor(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null)),
                         null,
                         ComposableLambdaKt.rememberComposableLambda(-1854084448, true,
@@ -176,7 +180,7 @@ public abstract class DartCodeCardKt {
 
             // Code area: line numbers beside the highlighted code
             Modifier codeModifier = PaddingKt.padding(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null),
-                    Dp.m(10.0F), Dp.m(12.0F));
+                    Dp.constructorImpl(10.0F), Dp.constructorImpl(12.0F));
             MeasurePolicy codePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), composer, 0);
             int codeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap codeLocalMap = composer.getCurrentCompositionLocalMap();
@@ -191,16 +195,16 @@ public abstract class DartCodeCardKt {
             } else {
                 composer.useNode();
             }
-            Composer codeUpdater = Updater.b(composer);
-            Updater.set(codeUpdater, codePolicy, node.getSetMeasurePolicy());
-            Updater.set(codeUpdater, codeLocalMap, node.getSetResolvedCompositionLocals());
-            Updater.set(codeUpdater, codeKeyHash, node.getSetCompositeKeyHash());
-            Updater.d(codeUpdater, node.j());
-            Updater.set(codeUpdater, codeMaterialized, node.getSetModifier());
+            Composer codeUpdater = Updater.constructorImpl(composer);
+            Updater.setImpl(codeUpdater, codePolicy, node.getSetMeasurePolicy());
+            Updater.setImpl(codeUpdater, codeLocalMap, node.getSetResolvedCompositionLocals());
+            Updater.setImpl(codeUpdater, codeKeyHash, node.getSetCompositeKeyHash());
+            Updater.reconcileImpl(codeUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.setImpl(codeUpdater, codeMaterialized, node.getSetModifier());
             // Mask 11 (binary 1011) marks start, top and bottom as defaulted, so only the end side
             // gets the 10 dp gap before the code.
-            Modifier numbersModifier = PaddingKt.padding$default(companion, 0.0F, 0.0F, Dp.m(10.0F), 0.0F, 11, null);
-            Alignment.Horizontal numbersAlignment = alignment.j();
+            Modifier numbersModifier = PaddingKt.padding$default(companion, 0.0F, 0.0F, Dp.constructorImpl(10.0F), 0.0F, 11, null);
+            Alignment.Horizontal numbersAlignment = alignment.getEnd();
             MeasurePolicy numbersPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), numbersAlignment, composer,
                     48);
             int numbersKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -216,18 +220,18 @@ public abstract class DartCodeCardKt {
             } else {
                 composer.useNode();
             }
-            Composer numbersUpdater = Updater.b(composer);
-            Updater.set(numbersUpdater, numbersPolicy, node.getSetMeasurePolicy());
-            Updater.set(numbersUpdater, numbersLocalMap, node.getSetResolvedCompositionLocals());
-            Updater.set(numbersUpdater, numbersKeyHash, node.getSetCompositeKeyHash());
-            Updater.d(numbersUpdater, node.j());
-            Updater.set(numbersUpdater, numbersMaterialized, node.getSetModifier());
+            Composer numbersUpdater = Updater.constructorImpl(composer);
+            Updater.setImpl(numbersUpdater, numbersPolicy, node.getSetMeasurePolicy());
+            Updater.setImpl(numbersUpdater, numbersLocalMap, node.getSetResolvedCompositionLocals());
+            Updater.setImpl(numbersUpdater, numbersKeyHash, node.getSetCompositeKeyHash());
+            Updater.reconcileImpl(numbersUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.setImpl(numbersUpdater, numbersMaterialized, node.getSetModifier());
             composer.startReplaceGroup(1418374271);
             Iterator iterator = CollectionsKt.getIndices(lines).iterator();
             while (iterator.hasNext()) {
                 // Indices start at 0, so a three-line snippet is numbered 1, 2 and 3.
                 String lineNumber = String.valueOf(((IntIterator) iterator).nextInt() + 1);
-                long numberColor = FlutterDesignTokens.INSTANCE.getLineNumberColor();
+                long numberColor = ColorPalette.INSTANCE.getCardTint();
                 // Size 12 sp and line height 19 sp must match the code text below, or the numbers
                 // drift from their rows once the code has more than one line.
                 long numberFontSize = TextUnitKt.getSp(12);
@@ -238,7 +242,7 @@ public abstract class DartCodeCardKt {
             }
             composer.endReplaceGroup();
             composer.endNode();
-            Modifier scrollModifier = ScrollKt.c(RowScope.weight$default(rowScope, Modifier.Companion, 1.0F, false, 2, null),
+            Modifier scrollModifier = ScrollKt.horizontalScroll$default(RowScope.weight$default(rowScope, Modifier.Companion, 1.0F, false, 2, null),
                     ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -255,12 +259,12 @@ public abstract class DartCodeCardKt {
             } else {
                 composer.useNode();
             }
-            Composer boxUpdater = Updater.b(composer);
-            Updater.set(boxUpdater, boxPolicy, boxNode.getSetMeasurePolicy());
-            Updater.set(boxUpdater, boxLocalMap, boxNode.getSetResolvedCompositionLocals());
-            Updater.set(boxUpdater, boxKeyHash, boxNode.getSetCompositeKeyHash());
-            Updater.d(boxUpdater, boxNode.j());
-            Updater.set(boxUpdater, boxMaterialized, boxNode.getSetModifier());
+            Composer boxUpdater = Updater.constructorImpl(composer);
+            Updater.setImpl(boxUpdater, boxPolicy, boxNode.getSetMeasurePolicy());
+            Updater.setImpl(boxUpdater, boxLocalMap, boxNode.getSetResolvedCompositionLocals());
+            Updater.setImpl(boxUpdater, boxKeyHash, boxNode.getSetCompositeKeyHash());
+            Updater.reconcileImpl(boxUpdater, boxNode.getApplyOnDeactivatedNodeAssertion());
+            Updater.setImpl(boxUpdater, boxMaterialized, boxNode.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             long codeFontSize = TextUnitKt.getSp(12);
             // These must stay equal to the gutter's size and line height. Changing one without the
@@ -414,10 +418,10 @@ public abstract class DartCodeCardKt {
             }
             AnnotatedString highlighted = (AnnotatedString) rememberedHighlight;
             Modifier cardModifier = SizeKt.fillMaxWidth$default(actualModifier, 0.0F, 1, null);
-            RoundedCornerShape cardShape = RoundedCornerShapeKt.RoundedCornerShape(Dp.m(14.0F));
-            FlutterDesignTokens tokens = FlutterDesignTokens.INSTANCE;
-            long cardBackground = tokens.getCodeBackground();
-            BorderStroke cardBorder = BorderStrokeKt.BorderStroke(Dp.m(1.0F), tokens.getCodeBorder());
+            RoundedCornerShape cardShape = RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(14.0F));
+            ColorPalette tokens = ColorPalette.INSTANCE;
+            long cardBackground = tokens.getCoolGrey();
+            BorderStroke cardBorder = BorderStrokeKt.BorderStroke(Dp.constructorImpl(1.0F), tokens.getBorderColor());
             // These copies exist because a Java lambda may capture only effectively final locals,
             // and restartActive and copyActive are reassigned above.
             boolean contentCopyActive = copyActive;
@@ -463,9 +467,9 @@ public abstract class DartCodeCardKt {
                         "com.norbelia.flutter.ui.components.DartCodeCard.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DartCodeCard.kt:116)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = PaddingKt.padding(companion, Dp.m(8.0F), Dp.m(4.0F));
+            Modifier rowModifier = PaddingKt.padding(companion, Dp.constructorImpl(8.0F), Dp.constructorImpl(4.0F));
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(Dp.m(4.0F)),
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(Dp.constructorImpl(4.0F)),
                     centerVertically, composer, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -481,26 +485,26 @@ public abstract class DartCodeCardKt {
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.b(composer);
-            Updater.set(updater, measurePolicy, node.getSetMeasurePolicy());
-            Updater.set(updater, localMap, node.getSetResolvedCompositionLocals());
-            Updater.set(updater, keyHash, node.getSetCompositeKeyHash());
-            Updater.d(updater, node.j());
-            Updater.set(updater, materialized, node.getSetModifier());
+            Composer updater = Updater.constructorImpl(composer);
+            Updater.setImpl(updater, measurePolicy, node.getSetMeasurePolicy());
+            Updater.setImpl(updater, localMap, node.getSetResolvedCompositionLocals());
+            Updater.setImpl(updater, keyHash, node.getSetCompositeKeyHash());
+            Updater.reconcileImpl(updater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.setImpl(updater, materialized, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            ImageVector icon = gc3.a(Icons.a.INSTANCE);
+            ImageVector icon = ContentCopyKt.getContentCopy(Icons.Filled.INSTANCE);
             String description = StringResources_androidKt.stringResource(LessonConstants.copyIconDescription, composer, 0);
             long tint = active ? ColorKt.Color(4294829706L) : ColorKt.Color(4286169343L);
-            IconKt.Icon(icon, description, SizeKt.size(companion, Dp.m(13.0F)), tint, composer, 384, 0);
+            IconKt.Icon(icon, description, SizeKt.size(companion, Dp.constructorImpl(13.0F)), tint, composer, 384, 0);
             TextKt.Text(StringResources_androidKt.stringResource(LessonConstants.copyLabel, composer, 0), null,
                     active ? ColorKt.Color(4294829706L) : ColorKt.Color(4293324275L), null, TextUnitKt.getSp(11), null,
-                    FontWeight.Companion.d(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0,
+                    FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0,
                     262058);
             // The empty else group keeps one group in each branch, so toggling active does not
             // shift later slots.
             if (active) {
                 composer.startReplaceGroup(691833661);
-                FlutterDesignTokens.INSTANCE.Pill(null, FlutterDesignTokens.PillStyle.DARK_CODE_HEADER, composer, 432, 1);
+                ColorPalette.INSTANCE.ProPillBadge(null, ColorPalette.PillStyle.DARK_CODE_HEADER, composer, 432, 1);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(691983577);
@@ -527,9 +531,9 @@ public abstract class DartCodeCardKt {
                         "com.norbelia.flutter.ui.components.DartCodeCard.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DartCodeCard.kt:146)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = PaddingKt.padding(companion, Dp.m(8.0F), Dp.m(4.0F));
+            Modifier rowModifier = PaddingKt.padding(companion, Dp.constructorImpl(8.0F), Dp.constructorImpl(4.0F));
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(Dp.m(4.0F)),
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(Dp.constructorImpl(4.0F)),
                     centerVertically, composer, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -545,27 +549,27 @@ public abstract class DartCodeCardKt {
             } else {
                 composer.useNode();
             }
-            Composer updater = Updater.b(composer);
-            Updater.set(updater, measurePolicy, node.getSetMeasurePolicy());
-            Updater.set(updater, localMap, node.getSetResolvedCompositionLocals());
-            Updater.set(updater, keyHash, node.getSetCompositeKeyHash());
-            Updater.d(updater, node.j());
-            Updater.set(updater, materialized, node.getSetModifier());
+            Composer updater = Updater.constructorImpl(composer);
+            Updater.setImpl(updater, measurePolicy, node.getSetMeasurePolicy());
+            Updater.setImpl(updater, localMap, node.getSetResolvedCompositionLocals());
+            Updater.setImpl(updater, keyHash, node.getSetCompositeKeyHash());
+            Updater.reconcileImpl(updater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.setImpl(updater, materialized, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            ImageVector icon = k64.a(Icons.a.INSTANCE);
+            ImageVector icon = DownloadKt.getDownload(Icons.Filled.INSTANCE);
             String description = StringResources_androidKt.stringResource(LessonConstants.restartIconDescription,
                     composer, 0);
-            FlutterDesignTokens tokens = FlutterDesignTokens.INSTANCE;
+            ColorPalette tokens = ColorPalette.INSTANCE;
             long tint = tokens.getAccentColor();
-            IconKt.Icon(icon, description, SizeKt.size(companion, Dp.m(13.0F)), tint, composer, 384, 0);
+            IconKt.Icon(icon, description, SizeKt.size(companion, Dp.constructorImpl(13.0F)), tint, composer, 384, 0);
             TextKt.Text(StringResources_androidKt.stringResource(LessonConstants.restartLabel, composer, 0), null,
-                    tokens.getAccentColor(), null, TextUnitKt.getSp(11), null, FontWeight.Companion.f(), null, 0L, null,
+                    tokens.getAccentColor(), null, TextUnitKt.getSp(11), null, FontWeight.Companion.getSemiBold(), null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
             // The empty else group mirrors the one in DartCodeHeader, keeping one group per
             // branch.
             if (active) {
                 composer.startReplaceGroup(1053591130);
-                tokens.Pill(null, FlutterDesignTokens.PillStyle.DARK_CODE_HEADER, composer, 432, 1);
+                tokens.ProPillBadge(null, ColorPalette.PillStyle.DARK_CODE_HEADER, composer, 432, 1);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1053748734);

@@ -1,9 +1,9 @@
 package unnamed
 
 class IndexedMapper(
-    internal val mapper: k65,
+    internal val mapper: Function1<Any?, Any?>,
     internal val items: List<*>
-) : k65 {
+) : Function1<Any?, Any?> {
 
     fun mapAt(index: Int): Any? {
         return mapper.invoke(items[index])

@@ -1,16 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
  * Maps a lazy-list index to the content type of that element of the captured list. An index
  * outside the list throws IndexOutOfBoundsException.
  */
-public final class LazyItemContentTypeFunction implements StringCallback {
-    final StringCallback root;
+public final class LazyItemContentTypeFunction implements Function1 {
+    final Function1 root;
     final List text;
 
-    public LazyItemContentTypeFunction(StringCallback stringCallback, List items) {
+    public LazyItemContentTypeFunction(Function1 stringCallback, List items) {
         this.root = stringCallback;
         this.text = items;
     }

@@ -1,16 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
  * Maps a lazy-list index to the key computed from that element of the captured list. An index
  * outside the list throws IndexOutOfBoundsException.
  */
-public final class LazyItemKeyFunction implements StringCallback {
-    final StringCallback tag;
+public final class LazyItemKeyFunction implements Function1 {
+    final Function1 tag;
     final List text;
 
-    public LazyItemKeyFunction(StringCallback stringCallback, List items) {
+    public LazyItemKeyFunction(Function1 stringCallback, List items) {
         this.tag = stringCallback;
         this.text = items;
     }

@@ -31,8 +31,8 @@ object LessonDemoSingletons {
 
     fun counterIncrementButtonContent(): @Composable RowScope.() -> kotlin.Unit = counterIncrement
 
-    /** Typed as the file's Function3 name, which its caller assigns it to. */
-    fun routerPushButtonContent(): a75 = routerPush as a75
+    /** Typed as Function3, which its caller assigns it to. */
+    fun routerPushButtonContent(): kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> = routerPush as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>
 
     fun routerPopButtonContent(): @Composable RowScope.() -> kotlin.Unit = routerPop
 

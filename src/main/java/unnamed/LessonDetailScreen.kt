@@ -503,7 +503,7 @@ private fun LessonConceptSection(lesson: FlutterLesson) {
 
 @Composable
 private fun LessonDemoSection(lesson: FlutterLesson) {
-    LessonInteractiveDemoKt.lessonInteractiveDemoCard(lesson.demoType, null, currentComposer as d63, 0, 2)
+    LessonInteractiveDemoKt.lessonInteractiveDemoCard(lesson.demoType, null, currentComposer as Composer, 0, 2)
 }
 
 @Composable
@@ -615,7 +615,7 @@ private fun shareCodeSnippet(
     lesson: FlutterLesson,
     onShare: () -> Unit
 ) {
-    // Strings come from the activity's resources because this runs in a click handler, outside
+    // StringResources_androidKt come from the activity's resources because this runs in a click handler, outside
     // composition. onShare is handed on as onDone.
     ShareHelper.share(
         activity,
@@ -782,21 +782,21 @@ private fun onNoteSaved(onNoteSaved: (String) -> Unit, noteTextState: MutableSta
 @Composable
 private fun DartCodeCard(fileName: String, snippet: String, onCopy: () -> Unit, onShare: () -> Unit, isClickable: Boolean) =
     DartCodeCardKt.DartCodeCard(
-        fileName, snippet, Function0 { onCopy() }, null, Function0 { onShare() }, isClickable, false,
+        fileName, snippet, { onCopy() }, null, { onShare() }, isClickable, false,
         currentComposer as Composer, 0, 8 or 64
     )
 
-// The design-token names this file reads, over ColorPalette (FlutterDesignTokens). The import alias
+// The design-token names this file reads, over ColorPalette (ColorPalette). The import alias
 // at the top makes `ColorPalette` in this file stand for ColorPalette.INSTANCE.
 private fun color(value: Long) = Color(value.toULong())
 private val ColorPalette.highlight get() = color(goldColor)
 private val ColorPalette.success get() = color(infoTint)
 private val ColorPalette.primary get() = color(neutralColor)
 private val ColorPalette.secondary get() = color(accentColor)
-@Composable private fun ColorPalette.cardBackground() = color(cardContainerColor(currentComposer as d63, 0))
-@Composable private fun ColorPalette.subtleBorderColor() = color(subtleBorderColor(currentComposer as d63, 0))
-@Composable private fun ColorPalette.accentText() = color(brandAccent(currentComposer as d63, 0))
-@Composable private fun ColorPalette.warningBackground() = color(warningContainerBg(currentComposer as d63, 0))
-@Composable private fun ColorPalette.warningContent() = color(warningContentColor(currentComposer as d63, 0))
-@Composable private fun ColorPalette.successText() = color(successContentColor(currentComposer as d63, 0))
-@Composable private fun ColorPalette.saveButtonColors() = primaryButtonColors(currentComposer as d63, 0) as ButtonColors
+@Composable private fun ColorPalette.cardBackground() = color(cardContainerColor(currentComposer as Composer, 0))
+@Composable private fun ColorPalette.subtleBorderColor() = color(subtleBorderColor(currentComposer as Composer, 0))
+@Composable private fun ColorPalette.accentText() = color(brandAccent(currentComposer as Composer, 0))
+@Composable private fun ColorPalette.warningBackground() = color(warningContainerBg(currentComposer as Composer, 0))
+@Composable private fun ColorPalette.warningContent() = color(warningContentColor(currentComposer as Composer, 0))
+@Composable private fun ColorPalette.successText() = color(successContentColor(currentComposer as Composer, 0))
+@Composable private fun ColorPalette.saveButtonColors() = primaryButtonColors(currentComposer as Composer, 0) as ButtonColors

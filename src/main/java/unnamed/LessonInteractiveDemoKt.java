@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.GenericFontFamily;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import com.norbelia.flutter.model.InteractiveDemoType;
 
 import java.util.Iterator;
@@ -10,41 +17,41 @@ public abstract class LessonInteractiveDemoKt {
      * This restart helper calls multimediaAspectDemo again with changed | 1, so 0 becomes 1. The
      * other $lambda$0 helpers in this class follow the same rule for their own methods.
      */
-    public static lvb multimediaAspectDemo$lambda$0(int changed, d63 composer, int updatedChanged) {
-        multimediaAspectDemo(composer, eb9.a(changed | 1));
-        return lvb.a;
+    public static Unit multimediaAspectDemo$lambda$0(int changed, Composer composer, int updatedChanged) {
+        multimediaAspectDemo(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    private static final lvb updateBasicFlag(yn7 basicFlag, boolean value) {
+    private static final Unit updateBasicFlag(MutableState basicFlag, boolean value) {
         setBasicFlag(basicFlag, value);
-        return lvb.a;
+        return Unit.INSTANCE;
     }
 
-    private static final lvb updateFirstCheck(yn7 firstChecked, boolean value) {
+    private static final Unit updateFirstCheck(MutableState firstChecked, boolean value) {
         setFirstCheck(firstChecked, value);
-        return lvb.a;
+        return Unit.INSTANCE;
     }
 
-    public static lvb persistenceKvDemo$lambda$0(int changed, d63 composer, int updatedChanged) {
-        persistenceKvDemo(composer, eb9.a(changed | 1));
-        return lvb.a;
+    public static Unit persistenceKvDemo$lambda$0(int changed, Composer composer, int updatedChanged) {
+        persistenceKvDemo(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    private static final lvb updateBorderRadius(nm7 borderRadius, float value) {
+    private static final Unit updateBorderRadius(MutableFloatState borderRadius, float value) {
         setBorderRadius(borderRadius, value);
-        return lvb.a;
+        return Unit.INSTANCE;
     }
 
-    private static final lvb updateSecondCheck(yn7 secondChecked, boolean value) {
+    private static final Unit updateSecondCheck(MutableState secondChecked, boolean value) {
         setSecondCheck(secondChecked, value);
-        return lvb.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Public wrapper over the private updateSecondCheck. The second switch's lambda in
      * installChecklistDemo calls it.
      */
-    public static lvb callUpdateSecondCheck(yn7 secondChecked, boolean value) {
+    public static Unit callUpdateSecondCheck(MutableState secondChecked, boolean value) {
         return updateSecondCheck(secondChecked, value);
     }
 
@@ -52,113 +59,113 @@ public abstract class LessonInteractiveDemoKt {
      * nullName starts false, so "Dash" is shown first. The name chip is selected while the flag is
      * false and the null chip while it is true. display becomes "Guest" when the flag is true.
      */
-    private static final void dartNullSafetyDemo(d63 composer, int changed) {
-        d63 group = composer.q(772145047);
-        if (group.D(changed != 0, changed & 1)) {
-            if (g63.j()) {
-                g63.m(772145047, changed, -1,
+    private static final void dartNullSafetyDemo(Composer composer, int changed) {
+        Composer group = composer.startRestartGroup(772145047);
+        if (group.shouldExecute(changed != 0, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(772145047, changed, -1,
                         "com.norbelia.flutter.ui.components.DemoDartNullSafety (LessonInteractiveDemo.kt:191)");
             }
             // The state object is created only when f() returns the companion's a() sentinel, then
             // stored with L. Any later call that finds a stored object reuses it.
-            Object remembered = group.f();
-            d63.a composerCompanion = d63.a_4;
-            if (remembered == composerCompanion.a()) {
-                remembered = fha.i(Boolean.FALSE, null, 2, null);
-                group.L(remembered);
+            Object remembered = group.rememberedValue();
+            Composer.Companion composerCompanion = Composer.Companion;
+            if (remembered == composerCompanion.getEmpty()) {
+                remembered = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                group.updateRememberedValue(remembered);
             }
-            yn7 nullName = (yn7) remembered;
-            if1 arrangement = if1.a;
-            if1.f spacing = arrangement.r(t64.m(8.0F));
-            ei7.a modifier = ei7.a_4;
-            at0.a alignment = at0.a_4;
-            m87 columnPolicy = xi2.a(spacing, alignment.k(), group, 6);
-            int columnKeyHash = Long.hashCode(c43.b(group, 0));
-            i73 columnLocals = group.H();
-            ei7 columnMaterialized = c63.f(group, modifier);
-            p53.a node = p53.u;
-            i65 columnFactory = node.k();
-            // For each layout node, c43.d() runs first if v() is null, then s() opens the node.
-            // l(factory) runs when n() is true and J() otherwise. The five swb calls then pass the
+            MutableState nullName = (MutableState) remembered;
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.HorizontalOrVertical spacing = arrangement.spacedBy(Dp.constructorImpl(8.0F));
+            Modifier.Companion modifier = Modifier.Companion;
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, alignment.getStart(), group, 6);
+            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(group, 0));
+            CompositionLocalMap columnLocals = group.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(group, modifier);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 columnFactory = node.getConstructor();
+            // For each layout node, ComposablesKt.invalidApplier() runs first if v() is null, then s() opens the node.
+            // l(factory) runs when n() is true and J() otherwise. The five Updater calls then pass the
             // policy, the locals, the key hash, node.j() and the materialized modifier. Every
             // layout node in this file repeats this order, and each s() is matched by a later S().
-            if (group.v() == null) {
-                c43.d();
+            if (group.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            group.s();
-            if (group.n()) {
-                group.l(columnFactory);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(columnFactory);
             } else {
-                group.J();
+                group.useNode();
             }
-            d63 columnUpdater = swb.b(group);
-            swb.e(columnUpdater, columnPolicy, node.m());
-            swb.e(columnUpdater, columnLocals, node.o());
-            swb.e(columnUpdater, columnKeyHash, node.l());
-            swb.d(columnUpdater, node.j());
-            swb.e(columnUpdater, columnMaterialized, node.n());
-            bj2 columnScope = bj2.a;
-            m87 rowPolicy = cl9.b(arrangement.r(t64.m(8.0F)), alignment.l(), group, 6);
-            int rowKeyHash = Long.hashCode(c43.b(group, 0));
-            i73 rowLocals = group.H();
-            ei7 rowMaterialized = c63.f(group, modifier);
-            i65 rowFactory = node.k();
-            if (group.v() == null) {
-                c43.d();
+            Composer columnUpdater = Updater.constructorImpl(group);
+            Updater.setImpl(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            Updater.setImpl(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            Updater.setImpl(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
+            Updater.reconcileImpl(columnUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.setImpl(columnUpdater, columnMaterialized, node.getSetModifier());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.spacedBy(Dp.constructorImpl(8.0F)), alignment.getTop(), group, 6);
+            int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(group, 0));
+            CompositionLocalMap rowLocals = group.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(group, modifier);
+            Function0 rowFactory = node.getConstructor();
+            if (group.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            group.s();
-            if (group.n()) {
-                group.l(rowFactory);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(rowFactory);
             } else {
-                group.J();
+                group.useNode();
             }
-            d63 rowUpdater = swb.b(group);
-            swb.e(rowUpdater, rowPolicy, node.m());
-            swb.e(rowUpdater, rowLocals, node.o());
-            swb.e(rowUpdater, rowKeyHash, node.l());
-            swb.d(rowUpdater, node.j());
-            swb.e(rowUpdater, rowMaterialized, node.n());
-            gl9 rowScope = gl9.a;
+            Composer rowUpdater = Updater.constructorImpl(group);
+            Updater.setImpl(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            Updater.setImpl(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            Updater.setImpl(rowUpdater, rowKeyHash, node.getSetCompositeKeyHash());
+            Updater.reconcileImpl(rowUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.setImpl(rowUpdater, rowMaterialized, node.getSetModifier());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The two chip tests are negations of each other, so exactly one chip is selected at
             // any time.
             boolean nameSelected = !isNullNameSet(nullName);
-            Object onName = group.f();
-            if (onName == composerCompanion.a()) {
+            Object onName = group.rememberedValue();
+            if (onName == composerCompanion.getEmpty()) {
                 // The lambda captures only nullName, which is itself cached, so it is rebuilt only
                 // when its slot holds the sentinel.
-                onName = (i65) () -> selectNonNullName(nullName);
-                group.L(onName);
+                onName = (Function0) () -> selectNonNullName(nullName);
+                group.updateRememberedValue(onName);
             }
-            styledChip(nameSelected, "name = \"Dash\"", (i65) onName, group, 432);
+            styledChip(nameSelected, "name = \"Dash\"", (Function0) onName, group, 432);
             boolean nullSelected = isNullNameSet(nullName);
-            Object onNull = group.f();
-            if (onNull == composerCompanion.a()) {
-                onNull = (i65) () -> selectNullName(nullName);
-                group.L(onNull);
+            Object onNull = group.rememberedValue();
+            if (onNull == composerCompanion.getEmpty()) {
+                onNull = (Function0) () -> selectNullName(nullName);
+                group.updateRememberedValue(onNull);
             }
-            styledChip(nullSelected, "name = null", (i65) onNull, group, 432);
+            styledChip(nullSelected, "name = null", (Function0) onNull, group, 432);
             // This S closes the chip row. The column stays open for the code box and closes
             // further down.
-            group.S();
+            group.endNode();
             // This mirrors the Dart expression shown in the label: a null name falls back to
             // "Guest".
             String display = isNullNameSet(nullName) ? "Guest" : "Dash";
-            uwa.b(null, rk9.c(t64.m(10.0F)), FlutterDesignTokens.INSTANCE.codeBackground(), 0L, 0.0F, 0.0F, null,
-                    zl2.d(-622204504, true,
-                    (y65) (innerComposer, innerChanged) -> callDartNullSafetyLabel(display, (d63) innerComposer,
+            SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(10.0F)), ColorPalette.INSTANCE.getCoolGrey(), 0L, 0.0F, 0.0F, null,
+                    ComposableLambdaKt.rememberComposableLambda(-622204504, true,
+                    (Function2) (innerComposer, innerChanged) -> callDartNullSafetyLabel(display, (Composer) innerComposer,
                     (Integer) innerChanged), group, 54), group, 12582912, 121);
-            group.S();
-            if (g63.j()) {
-                g63.l();
+            group.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            group.B();
+            group.skipToGroupEnd();
         }
         // y() can return null, and the restart lambda is registered only when it does not. The
         // lambda captures the original changed value.
-        mu9 scope = group.y();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.a((innerComposer, innerChanged) -> dartNullSafetyDemo$lambda$0(changed, (d63) innerComposer,
+            scope.updateScope((innerComposer, innerChanged) -> dartNullSafetyDemo$lambda$0(changed, (Composer) innerComposer,
                     (Integer) innerChanged));
         }
     }
@@ -168,39 +175,39 @@ public abstract class LessonInteractiveDemoKt {
      * absence picks onWarningContainer. Each choice sits under its own V key, and both close
      * through the shared K.
      */
-    private static final lvb installChecklistStatus(boolean ready, String status, d63 composer, int changed) {
-        if (composer.D((changed & 3) != 2, changed & 1)) {
-            if (g63.j()) {
-                g63.m(1932882325, changed, -1,
+    private static final Unit installChecklistStatus(boolean ready, String status, Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1932882325, changed, -1,
                         "com.norbelia.flutter.ui.components.DemoInstallChecklist.<anonymous>.<anonymous> (LessonInteractiveDemo.kt:177)");
             }
             long color;
             if (ready) {
-                composer.V(2074045898);
-                color = FlutterDesignTokens.INSTANCE.onSuccessContainer(composer, 6);
+                composer.startReplaceGroup(2074045898);
+                color = ColorPalette.INSTANCE.successContentColor(composer, 6);
             } else {
-                composer.V(2074047402);
-                color = FlutterDesignTokens.INSTANCE.onWarningContainer(composer, 6);
+                composer.startReplaceGroup(2074047402);
+                color = ColorPalette.INSTANCE.warningContentColor(composer, 6);
             }
-            composer.K();
-            long fontSize = ngb.f(12);
-            q85 fontFamily = vz4.b.b();
-            wdb.h(status, ec8.m(cca.h(ei7.a_4, 0.0F, 1, null), t64.m(10.0F)), color, null, fontSize, null, null,
+            composer.endReplaceGroup();
+            long fontSize = TextUnitKt.getSp(12);
+            GenericFontFamily fontFamily = FontFamily.Companion.getMonospace();
+            TextKt.Text(status, PaddingKt.padding(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), Dp.constructorImpl(10.0F)), color, null, fontSize, null, null,
                     fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 261992);
-            if (g63.j()) {
-                g63.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
-        return lvb.a;
+        return Unit.INSTANCE;
     }
 
-    public static lvb callPulseButtonContent(yn7 pulseRunning, fl9 scope, d63 composer, int changed) {
+    public static Unit callPulseButtonContent(MutableState pulseRunning, RowScope scope, Composer composer, int changed) {
         return pulseButtonContent(pulseRunning, scope, composer, changed);
     }
 
-    private static final boolean isNullNameSet(yn7 nullName) {
+    private static final boolean isNullNameSet(MutableState nullName) {
         return (Boolean) nullName.getValue();
     }
 
@@ -209,92 +216,92 @@ public abstract class LessonInteractiveDemoKt {
      * 4, where the value is 95. Labels and values are matched by position, and getSelectedBarIndex
      * indexes both lists, so the two lists must keep the same length.
      */
-    private static final void interactiveBarChartDemo(d63 composer, int changed) {
-        d63 group = composer.q(1812324996);
-        if (group.D(changed != 0, changed & 1)) {
-            if (g63.j()) {
-                g63.m(1812324996, changed, -1,
+    private static final void interactiveBarChartDemo(Composer composer, int changed) {
+        Composer group = composer.startRestartGroup(1812324996);
+        if (group.shouldExecute(changed != 0, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1812324996, changed, -1,
                         "com.norbelia.flutter.ui.components.DemoInteractiveBarChart (LessonInteractiveDemo.kt:723)");
             }
-            Object rememberedValues = group.f();
-            d63.a composerCompanion = d63.a_4;
-            if (rememberedValues == composerCompanion.a()) {
+            Object rememberedValues = group.rememberedValue();
+            Composer.Companion composerCompanion = Composer.Companion;
+            if (rememberedValues == composerCompanion.getEmpty()) {
                 // The values are created once under the sentinel rule and reused afterwards.
                 // Editing this array changes bar heights and the summary figure together.
-                rememberedValues = qf2.r(new Integer[]{35, 55, 82, 48, 95, 70, 62});
-                group.L(rememberedValues);
+                rememberedValues = CollectionsKt.listOf(new Integer[]{35, 55, 82, 48, 95, 70, 62});
+                group.updateRememberedValue(rememberedValues);
             }
             List values = (List) rememberedValues;
-            Object rememberedLabels = group.f();
-            if (rememberedLabels == composerCompanion.a()) {
-                // Each entry is an int that is passed to ipa.a with group to produce the bar's
+            Object rememberedLabels = group.rememberedValue();
+            if (rememberedLabels == composerCompanion.getEmpty()) {
+                // Each entry is an int that is passed to StringResources_androidKt.stringResource with group to produce the bar's
                 // text.
-                rememberedLabels = qf2.r(new Integer[]{LessonConstants.barLabel1, LessonConstants.barLabel2,
+                rememberedLabels = CollectionsKt.listOf(new Integer[]{LessonConstants.barLabel1, LessonConstants.barLabel2,
                         LessonConstants.barLabel3, LessonConstants.barLabel4, LessonConstants.barLabel5,
                         LessonConstants.barLabel6, LessonConstants.barLabel7});
-                group.L(rememberedLabels);
+                group.updateRememberedValue(rememberedLabels);
             }
             List labels = (List) rememberedLabels;
-            Object rememberedSelection = group.f();
-            if (rememberedSelection == composerCompanion.a()) {
-                rememberedSelection = qga.a(4);
-                group.L(rememberedSelection);
+            Object rememberedSelection = group.rememberedValue();
+            if (rememberedSelection == composerCompanion.getEmpty()) {
+                rememberedSelection = SnapshotIntStateKt.mutableIntStateOf(4);
+                group.updateRememberedValue(rememberedSelection);
             }
-            tm7 selectedBar = (tm7) rememberedSelection;
+            MutableIntState selectedBar = (MutableIntState) rememberedSelection;
             // The label is read before the row is built, so the summary further down uses it. With
             // the start index 4 it is the text for barLabel5.
-            String selectedLabel = ipa.a(((Number) labels.get(getSelectedBarIndex(selectedBar))).intValue(), group, 0);
-            if1 arrangement = if1.a;
-            if1.f spacing = arrangement.r(t64.m(8.0F));
-            ei7.a modifier = ei7.a_4;
-            at0.a alignment = at0.a_4;
-            m87 columnPolicy = xi2.a(spacing, alignment.k(), group, 6);
-            int columnKeyHash = Long.hashCode(c43.b(group, 0));
-            i73 columnLocals = group.H();
-            ei7 columnMaterialized = c63.f(group, modifier);
-            p53.a node = p53.u;
-            i65 columnFactory = node.k();
-            if (group.v() == null) {
-                c43.d();
+            String selectedLabel = StringResources_androidKt.stringResource(((Number) labels.get(getSelectedBarIndex(selectedBar))).intValue(), group, 0);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.HorizontalOrVertical spacing = arrangement.spacedBy(Dp.constructorImpl(8.0F));
+            Modifier.Companion modifier = Modifier.Companion;
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, alignment.getStart(), group, 6);
+            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(group, 0));
+            CompositionLocalMap columnLocals = group.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(group, modifier);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 columnFactory = node.getConstructor();
+            if (group.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            group.s();
-            if (group.n()) {
-                group.l(columnFactory);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(columnFactory);
             } else {
-                group.J();
+                group.useNode();
             }
-            d63 columnUpdater = swb.b(group);
-            swb.e(columnUpdater, columnPolicy, node.m());
-            swb.e(columnUpdater, columnLocals, node.o());
-            swb.e(columnUpdater, columnKeyHash, node.l());
-            swb.d(columnUpdater, node.j());
-            swb.e(columnUpdater, columnMaterialized, node.n());
-            bj2 columnScope = bj2.a;
+            Composer columnUpdater = Updater.constructorImpl(group);
+            Updater.setImpl(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            Updater.setImpl(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            Updater.setImpl(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
+            Updater.reconcileImpl(columnUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.setImpl(columnUpdater, columnMaterialized, node.getSetModifier());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The chart row is 92 high. With the 0.7 factor used below, the tallest value, 95,
             // becomes 66.5; the spacer of 4 and the label line sit under it.
-            ei7 chartModifier = cca.i(cca.h(modifier, 0.0F, 1, null), t64.m(92.0F));
-            m87 rowPolicy = cl9.b(arrangement.i(), alignment.a(), group, 54);
-            int rowKeyHash = Long.hashCode(c43.b(group, 0));
-            i73 rowLocals = group.H();
-            ei7 rowMaterialized = c63.f(group, chartModifier);
-            i65 rowFactory = node.k();
-            if (group.v() == null) {
-                c43.d();
+            Modifier chartModifier = SizeKt.height(SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), Dp.constructorImpl(92.0F));
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getSpaceEvenly(), alignment.getBottom(), group, 54);
+            int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(group, 0));
+            CompositionLocalMap rowLocals = group.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(group, chartModifier);
+            Function0 rowFactory = node.getConstructor();
+            if (group.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            group.s();
-            if (group.n()) {
-                group.l(rowFactory);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(rowFactory);
             } else {
-                group.J();
+                group.useNode();
             }
-            d63 rowUpdater = swb.b(group);
-            swb.e(rowUpdater, rowPolicy, node.m());
-            swb.e(rowUpdater, rowLocals, node.o());
-            swb.e(rowUpdater, rowKeyHash, node.l());
-            swb.d(rowUpdater, node.j());
-            swb.e(rowUpdater, rowMaterialized, node.n());
-            gl9 rowScope = gl9.a;
-            group.V(1371701603);
+            Composer rowUpdater = Updater.constructorImpl(group);
+            Updater.setImpl(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            Updater.setImpl(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            Updater.setImpl(rowUpdater, rowKeyHash, node.getSetCompositeKeyHash());
+            Updater.reconcileImpl(rowUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.setImpl(rowUpdater, rowMaterialized, node.getSetModifier());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            group.startReplaceGroup(1371701603);
             Iterator iterator = values.iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -303,7 +310,7 @@ public abstract class LessonInteractiveDemoKt {
                 // index starts at 0 and grows by 1 per element, so it can only be negative after
                 // an int overflow past Integer.MAX_VALUE elements. x() is called in that case.
                 if (index < 0) {
-                    qf2.x();
+                    CollectionsKt.throwIndexOverflow();
                 }
                 int value = ((Number) item).intValue();
                 int selected;
@@ -312,73 +319,73 @@ public abstract class LessonInteractiveDemoKt {
                 } else {
                     selected = 0;
                 }
-                at0.b barAlignment = at0.a_4.g();
-                ei7.a barModifier = ei7.a_4;
-                boolean indexChanged = group.h(index);
-                Object onBar = group.f();
+                Alignment.Horizontal barAlignment = Alignment.Companion.getCenterHorizontally();
+                Modifier.Companion barModifier = Modifier.Companion;
+                boolean indexChanged = group.changed(index);
+                Object onBar = group.rememberedValue();
                 // The cached click lambda captures the loop index. It is rebuilt whenever h(index)
                 // returns true or the slot still holds the a() sentinel. Reusing a lambda from
                 // another position would select the wrong bar.
-                if (indexChanged || onBar == d63.a_4.a()) {
+                if (indexChanged || onBar == Composer.Companion.getEmpty()) {
                     // barIndex and selection are final copies. index is reassigned on every pass,
                     // and Java lambdas only capture effectively final locals.
                     int barIndex = index;
-                    tm7 selection = selectedBar;
-                    onBar = (i65) () -> selectBarIndex(barIndex, selection);
-                    group.L(onBar);
+                    MutableIntState selection = selectedBar;
+                    onBar = (Function0) () -> selectBarIndex(barIndex, selection);
+                    group.updateRememberedValue(onBar);
                 }
-                ei7 clickable = ed2.l(barModifier, false, null, null, null, (i65) onBar, 15, null);
-                m87 barPolicy = xi2.a(if1.a.k(), barAlignment, group, 48);
-                int barKeyHash = Long.hashCode(c43.b(group, 0));
-                i73 barLocals = group.H();
-                ei7 barMaterialized = c63.f(group, clickable);
-                p53.a barNode = p53.u;
-                i65 barFactory = barNode.k();
-                if (group.v() == null) {
-                    c43.d();
+                Modifier clickable = ClickableKt.clickable$default(barModifier, false, null, null, null, (Function0) onBar, 15, null);
+                MeasurePolicy barPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), barAlignment, group, 48);
+                int barKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(group, 0));
+                CompositionLocalMap barLocals = group.getCurrentCompositionLocalMap();
+                Modifier barMaterialized = ComposedModifierKt.materializeModifier(group, clickable);
+                ComposeUiNode.Companion barNode = ComposeUiNode.Companion;
+                Function0 barFactory = barNode.getConstructor();
+                if (group.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                 }
-                group.s();
-                if (group.n()) {
-                    group.l(barFactory);
+                group.startReusableNode();
+                if (group.getInserting()) {
+                    group.createNode(barFactory);
                 } else {
-                    group.J();
+                    group.useNode();
                 }
-                d63 barUpdater = swb.b(group);
-                swb.e(barUpdater, barPolicy, barNode.m());
-                swb.e(barUpdater, barLocals, barNode.o());
-                swb.e(barUpdater, barKeyHash, barNode.l());
-                swb.d(barUpdater, barNode.j());
-                swb.e(barUpdater, barMaterialized, barNode.n());
-                bj2 barScope = bj2.a;
+                Composer barUpdater = Updater.constructorImpl(group);
+                Updater.setImpl(barUpdater, barPolicy, barNode.getSetMeasurePolicy());
+                Updater.setImpl(barUpdater, barLocals, barNode.getSetResolvedCompositionLocals());
+                Updater.setImpl(barUpdater, barKeyHash, barNode.getSetCompositeKeyHash());
+                Updater.reconcileImpl(barUpdater, barNode.getApplyOnDeactivatedNodeAssertion());
+                Updater.setImpl(barUpdater, barMaterialized, barNode.getSetModifier());
+                ColumnScopeInstance barScope = ColumnScopeInstance.INSTANCE;
                 // Bar height is value * 0.7, so 35 gives 24.5 and 95 gives 66.5. Bar width is
-                // fixed at 22, and rk9.e receives 6, 6, 0, 0 for the shape.
-                ei7 barShape = od2.a(cca.i(cca.u(barModifier, t64.m(22.0F)), t64.m(value * 0.7F)),
-                        rk9.e(t64.m(6.0F), t64.m(6.0F), 0.0F, 0.0F, 12, null));
-                FlutterDesignTokens tokens = FlutterDesignTokens.INSTANCE;
-                // The selected bar uses primary. The other bars use highlight passed through bg2.p
+                // fixed at 22, and RoundedCornerShapeKt.RoundedCornerShape$default receives 6, 6, 0, 0 for the shape.
+                Modifier barShape = ClipKt.clip(SizeKt.height(SizeKt.width(barModifier, Dp.constructorImpl(22.0F)), Dp.constructorImpl(value * 0.7F)),
+                        RoundedCornerShapeKt.RoundedCornerShape$default(Dp.constructorImpl(6.0F), Dp.constructorImpl(6.0F), 0.0F, 0.0F, 12, null));
+                ColorPalette tokens = ColorPalette.INSTANCE;
+                // The selected bar uses primary. The other bars use highlight passed through Color.copy$default
                 // with 0.55.
-                hx1.b(gn1.d(barShape,
-                        selected != 0 ? tokens.primary() : bg2.p(tokens.highlight(), 0.55F, 0.0F, 0.0F, 0.0F, 14, null),
+                BoxKt.Box(BackgroundKt.background$default(barShape,
+                        selected != 0 ? tokens.getNeutralColor() : Color.copy$default(tokens.getAccentColor(), 0.55F, 0.0F, 0.0F, 0.0F, 14, null),
                         null, 2, null), group, 0);
-                eja.a(cca.i(barModifier, t64.m(4.0F)), group, 6);
-                String barLabel = ipa.a(((Number) labels.get(index)).intValue(), group, 0);
-                long labelSize = ngb.f(11);
-                s05.a fontWeights = s05.b;
+                SpacerKt.Spacer(SizeKt.height(barModifier, Dp.constructorImpl(4.0F)), group, 6);
+                String barLabel = StringResources_androidKt.stringResource(((Number) labels.get(index)).intValue(), group, 0);
+                long labelSize = TextUnitKt.getSp(11);
+                FontWeight.Companion fontWeights = FontWeight.Companion;
                 // Weight and colour both follow the same selected test, so a bar's label and fill
                 // change together.
-                s05 labelWeight = selected != 0 ? fontWeights.a() : fontWeights.e();
+                FontWeight labelWeight = selected != 0 ? fontWeights.getBold() : fontWeights.getNormal();
                 long labelColor;
                 if (selected != 0) {
-                    group.V(-176284491);
-                    labelColor = tokens.accent(group, 6);
+                    group.startReplaceGroup(-176284491);
+                    labelColor = tokens.brandAccent(group, 6);
                 } else {
-                    group.V(-176283048);
-                    labelColor = x67.a.a(group, 6).I();
+                    group.startReplaceGroup(-176283048);
+                    labelColor = MaterialTheme.INSTANCE.getColorScheme(group, 6).getOnSurfaceVariant();
                 }
-                group.K();
-                wdb.h(barLabel, null, labelColor, null, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false,
+                group.endReplaceGroup();
+                TextKt.Text(barLabel, null, labelColor, null, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, group, 24576, 0, 262058);
-                group.S();
+                group.endNode();
                 index = nextIndex;
             }
             // summaryArgs[0] is set here and summaryArgs[1] after the row closes. Both come from
@@ -387,538 +394,538 @@ public abstract class LessonInteractiveDemoKt {
             summaryArgs[0] = selectedLabel;
             // K closes the V opened before the loop, and S closes the chart row. The summary text
             // that follows sits in the column under the row.
-            group.K();
-            group.S();
+            group.endReplaceGroup();
+            group.endNode();
             int summaryRes = LessonConstants.barChartSummary;
             // With index 4 the arguments are the label for barLabel5 and 95.
             summaryArgs[1] = values.get(getSelectedBarIndex(selectedBar));
-            String summary = ipa.b(summaryRes, summaryArgs, group, 0);
-            long summarySize = ngb.f(12);
-            long summaryColor = x67.a.a(group, 6).I();
-            wdb.h(summary, cca.h(ei7.a_4, 0.0F, 1, null), summaryColor, null, summarySize, null, null, null, 0L, null,
-                    m2b.h(m2b.b.a()), 0L, 0, false, 0, 0, null, null, group, 24624, 0, 261096);
-            group.S();
-            if (g63.j()) {
-                g63.l();
+            String summary = StringResources_androidKt.stringResource(summaryRes, summaryArgs, group, 0);
+            long summarySize = TextUnitKt.getSp(12);
+            long summaryColor = MaterialTheme.INSTANCE.getColorScheme(group, 6).getOnSurfaceVariant();
+            TextKt.Text(summary, SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), summaryColor, null, summarySize, null, null, null, 0L, null,
+                    TextAlign.boxImpl(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null, null, group, 24624, 0, 261096);
+            group.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            group.B();
+            group.skipToGroupEnd();
         }
-        mu9 scope = group.y();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.a((innerComposer, innerChanged) -> interactiveBarChartDemo$lambda$0(changed, (d63) innerComposer,
+            scope.updateScope((innerComposer, innerChanged) -> interactiveBarChartDemo$lambda$0(changed, (Composer) innerComposer,
                     (Integer) innerChanged));
         }
     }
 
-    private static final void storeNullNameFlag(yn7 nullName, boolean value) {
+    private static final void storeNullNameFlag(MutableState nullName, boolean value) {
         nullName.setValue(value);
     }
 
-    private static final int getSelectedBarIndex(tm7 selectedBar) {
-        return selectedBar.f();
+    private static final int getSelectedBarIndex(MutableIntState selectedBar) {
+        return selectedBar.getIntValue();
     }
 
-    private static final lvb selectNonNullName(yn7 nullName) {
+    private static final Unit selectNonNullName(MutableState nullName) {
         storeNullNameFlag(nullName, false);
-        return lvb.a;
+        return Unit.INSTANCE;
     }
 
-    private static final void setSelectedBarIndex(tm7 selectedBar, int index) {
-        selectedBar.x(index);
+    private static final void setSelectedBarIndex(MutableIntState selectedBar, int index) {
+        selectedBar.setIntValue(index);
     }
 
-    private static final lvb selectNullName(yn7 nullName) {
+    private static final Unit selectNullName(MutableState nullName) {
         storeNullNameFlag(nullName, true);
-        return lvb.a;
+        return Unit.INSTANCE;
     }
 
-    private static final lvb selectBarIndex(int index, tm7 selectedBar) {
+    private static final Unit selectBarIndex(int index, MutableIntState selectedBar) {
         setSelectedBarIndex(selectedBar, index);
-        return lvb.a;
+        return Unit.INSTANCE;
     }
 
-    public static lvb methodChannelDemo$lambda$0(int changed, d63 composer, int updatedChanged) {
-        methodChannelDemo(composer, eb9.a(changed | 1));
-        return lvb.a;
+    public static Unit methodChannelDemo$lambda$0(int changed, Composer composer, int updatedChanged) {
+        methodChannelDemo(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    private static final lvb dartNullSafetyLabel(String display, d63 composer, int changed) {
-        if (composer.D((changed & 3) != 2, changed & 1)) {
-            if (g63.j()) {
-                g63.m(-622204504, changed, -1,
+    private static final Unit dartNullSafetyLabel(String display, Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-622204504, changed, -1,
                         "com.norbelia.flutter.ui.components.DemoDartNullSafety.<anonymous>.<anonymous> (LessonInteractiveDemo.kt:203)");
             }
             // With display "Dash", the shown line ends in // -> "Dash".
             String code = "final display = name ?? 'Guest'; // -> \"" + display + "\"";
-            long color = ig2.d(4286169343L);
-            q85 fontFamily = vz4.b.b();
-            long fontSize = ngb.f(12);
-            wdb.h(code, ec8.m(cca.h(ei7.a_4, 0.0F, 1, null), t64.m(10.0F)), color, null, fontSize, null, null,
+            long color = ColorKt.Color(4286169343L);
+            GenericFontFamily fontFamily = FontFamily.Companion.getMonospace();
+            long fontSize = TextUnitKt.getSp(12);
+            TextKt.Text(code, PaddingKt.padding(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), Dp.constructorImpl(10.0F)), color, null, fontSize, null, null,
                     fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 25008, 0, 261992);
-            if (g63.j()) {
-                g63.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
-        return lvb.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Draws "MethodChannel -> N%" next to a button that calls advanceMethodChannelProgress.
      * progress starts at 86.
      */
-    private static final void methodChannelDemo(d63 composer, int changed) {
-        d63 group = composer.q(-224102449);
-        if (group.D(changed != 0, changed & 1)) {
-            if (g63.j()) {
-                g63.m(-224102449, changed, -1,
+    private static final void methodChannelDemo(Composer composer, int changed) {
+        Composer group = composer.startRestartGroup(-224102449);
+        if (group.shouldExecute(changed != 0, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-224102449, changed, -1,
                         "com.norbelia.flutter.ui.components.DemoMethodChannel (LessonInteractiveDemo.kt:705)");
             }
-            Object remembered = group.f();
-            d63.a composerCompanion = d63.a_4;
-            if (remembered == composerCompanion.a()) {
-                remembered = qga.a(86);
-                group.L(remembered);
+            Object remembered = group.rememberedValue();
+            Composer.Companion composerCompanion = Composer.Companion;
+            if (remembered == composerCompanion.getEmpty()) {
+                remembered = SnapshotIntStateKt.mutableIntStateOf(86);
+                group.updateRememberedValue(remembered);
             }
-            tm7 progress = (tm7) remembered;
-            ei7 fullWidth = cca.h(ei7.a_4, 0.0F, 1, null);
-            m87 rowPolicy = cl9.b(if1.a.h(), at0.a_4.i(), group, 54);
-            int rowKeyHash = Long.hashCode(c43.b(group, 0));
-            i73 rowLocals = group.H();
-            ei7 rowMaterialized = c63.f(group, fullWidth);
-            p53.a node = p53.u;
-            i65 rowFactory = node.k();
-            if (group.v() == null) {
-                c43.d();
+            MutableIntState progress = (MutableIntState) remembered;
+            Modifier fullWidth = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), group, 54);
+            int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(group, 0));
+            CompositionLocalMap rowLocals = group.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(group, fullWidth);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 rowFactory = node.getConstructor();
+            if (group.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            group.s();
-            if (group.n()) {
-                group.l(rowFactory);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(rowFactory);
             } else {
-                group.J();
+                group.useNode();
             }
-            d63 rowUpdater = swb.b(group);
-            swb.e(rowUpdater, rowPolicy, node.m());
-            swb.e(rowUpdater, rowLocals, node.o());
-            swb.e(rowUpdater, rowKeyHash, node.l());
-            swb.d(rowUpdater, node.j());
-            swb.e(rowUpdater, rowMaterialized, node.n());
-            gl9 rowScope = gl9.a;
+            Composer rowUpdater = Updater.constructorImpl(group);
+            Updater.setImpl(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            Updater.setImpl(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            Updater.setImpl(rowUpdater, rowKeyHash, node.getSetCompositeKeyHash());
+            Updater.reconcileImpl(rowUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.setImpl(rowUpdater, rowMaterialized, node.getSetModifier());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // At the start value this reads "MethodChannel -> 86%", and after one click
             // "MethodChannel -> 93%".
             String text = "MethodChannel -> " + getMethodChannelProgress(progress) + "%";
-            q85 fontFamily = vz4.b.b();
-            s05 weight = s05.b.f();
-            wdb.h(text, null, 0L, null, ngb.f(13), null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
+            GenericFontFamily fontFamily = FontFamily.Companion.getMonospace();
+            FontWeight weight = FontWeight.Companion.getSemiBold();
+            TextKt.Text(text, null, 0L, null, TextUnitKt.getSp(13), null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, group, 1597440, 0, 261934);
-            Object onAdvance = group.f();
-            if (onAdvance == composerCompanion.a()) {
-                onAdvance = (i65) () -> advanceMethodChannelProgress(progress);
-                group.L(onAdvance);
+            Object onAdvance = group.rememberedValue();
+            if (onAdvance == composerCompanion.getEmpty()) {
+                onAdvance = (Function0) () -> advanceMethodChannelProgress(progress);
+                group.updateRememberedValue(onAdvance);
             }
-            f12.e((i65) onAdvance, null, false, null, FlutterDesignTokens.INSTANCE.buttonColors(group, 6), null, null,
+            ButtonKt.Button((Function0) onAdvance, null, false, null, ColorPalette.INSTANCE.primaryButtonColors(group, 6), null, null,
                     null, null, LessonDemoSingletons.INSTANCE.methodChannelButtonContent(), group, 805306374, 494);
-            group.S();
-            if (g63.j()) {
-                g63.l();
+            group.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            group.B();
+            group.skipToGroupEnd();
         }
-        mu9 scope = group.y();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.a((innerComposer, innerChanged) -> methodChannelDemo$lambda$0(changed, (d63) innerComposer,
+            scope.updateScope((innerComposer, innerChanged) -> methodChannelDemo$lambda$0(changed, (Composer) innerComposer,
                     (Integer) innerChanged));
         }
     }
 
-    public static lvb dioPipelineDemo$lambda$0(int changed, d63 composer, int updatedChanged) {
-        dioPipelineDemo(composer, eb9.a(changed | 1));
-        return lvb.a;
+    public static Unit dioPipelineDemo$lambda$0(int changed, Composer composer, int updatedChanged) {
+        dioPipelineDemo(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
     /**
      * Three chips set statusCode to 200, 401 or 499, and the code starts at 200. The status text
      * maps 200 to dioStatusOk, 401 to dioStatusRefresh and any other code to dioStatusCancelled.
      */
-    private static final void dioPipelineDemo(d63 composer, int changed) {
-        d63 group = composer.q(-334822043);
+    private static final void dioPipelineDemo(Composer composer, int changed) {
+        Composer group = composer.startRestartGroup(-334822043);
         // cancelSelected starts true and is cleared below unless the code is 499, so only the 499
         // chip shows as selected.
         boolean cancelSelected = true;
-        if (group.D(changed != 0, changed & 1)) {
-            if (g63.j()) {
-                g63.m(-334822043, changed, -1,
+        if (group.shouldExecute(changed != 0, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-334822043, changed, -1,
                         "com.norbelia.flutter.ui.components.DemoDioPipeline (LessonInteractiveDemo.kt:780)");
             }
-            Object remembered = group.f();
-            d63.a composerCompanion = d63.a_4;
-            if (remembered == composerCompanion.a()) {
-                remembered = qga.a(200);
-                group.L(remembered);
+            Object remembered = group.rememberedValue();
+            Composer.Companion composerCompanion = Composer.Companion;
+            if (remembered == composerCompanion.getEmpty()) {
+                remembered = SnapshotIntStateKt.mutableIntStateOf(200);
+                group.updateRememberedValue(remembered);
             }
-            tm7 statusCode = (tm7) remembered;
-            if1 arrangement = if1.a;
-            if1.f spacing = arrangement.r(t64.m(8.0F));
-            ei7.a modifier = ei7.a_4;
-            at0.a alignment = at0.a_4;
-            m87 columnPolicy = xi2.a(spacing, alignment.k(), group, 6);
-            int columnKeyHash = Long.hashCode(c43.b(group, 0));
-            i73 columnLocals = group.H();
-            ei7 columnMaterialized = c63.f(group, modifier);
-            p53.a node = p53.u;
-            i65 columnFactory = node.k();
-            if (group.v() == null) {
-                c43.d();
+            MutableIntState statusCode = (MutableIntState) remembered;
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.HorizontalOrVertical spacing = arrangement.spacedBy(Dp.constructorImpl(8.0F));
+            Modifier.Companion modifier = Modifier.Companion;
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, alignment.getStart(), group, 6);
+            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(group, 0));
+            CompositionLocalMap columnLocals = group.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(group, modifier);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 columnFactory = node.getConstructor();
+            if (group.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            group.s();
-            if (group.n()) {
-                group.l(columnFactory);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(columnFactory);
             } else {
-                group.J();
+                group.useNode();
             }
-            d63 columnUpdater = swb.b(group);
-            swb.e(columnUpdater, columnPolicy, node.m());
-            swb.e(columnUpdater, columnLocals, node.o());
-            swb.e(columnUpdater, columnKeyHash, node.l());
-            swb.d(columnUpdater, node.j());
-            swb.e(columnUpdater, columnMaterialized, node.n());
-            bj2 columnScope = bj2.a;
-            ei7 scrollModifier = ev9.c(modifier, ev9.d(0, group, 0, 1), false, null, false, 14, null);
-            m87 rowPolicy = cl9.b(arrangement.r(t64.m(8.0F)), alignment.l(), group, 6);
-            int rowKeyHash = Long.hashCode(c43.b(group, 0));
-            i73 rowLocals = group.H();
-            ei7 rowMaterialized = c63.f(group, scrollModifier);
-            i65 rowFactory = node.k();
-            if (group.v() == null) {
-                c43.d();
+            Composer columnUpdater = Updater.constructorImpl(group);
+            Updater.setImpl(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            Updater.setImpl(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            Updater.setImpl(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
+            Updater.reconcileImpl(columnUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.setImpl(columnUpdater, columnMaterialized, node.getSetModifier());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            Modifier scrollModifier = ScrollKt.horizontalScroll$default(modifier, ScrollKt.rememberScrollState(0, group, 0, 1), false, null, false, 14, null);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.spacedBy(Dp.constructorImpl(8.0F)), alignment.getTop(), group, 6);
+            int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(group, 0));
+            CompositionLocalMap rowLocals = group.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(group, scrollModifier);
+            Function0 rowFactory = node.getConstructor();
+            if (group.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            group.s();
-            if (group.n()) {
-                group.l(rowFactory);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(rowFactory);
             } else {
-                group.J();
+                group.useNode();
             }
-            d63 rowUpdater = swb.b(group);
-            swb.e(rowUpdater, rowPolicy, node.m());
-            swb.e(rowUpdater, rowLocals, node.o());
-            swb.e(rowUpdater, rowKeyHash, node.l());
-            swb.d(rowUpdater, node.j());
-            swb.e(rowUpdater, rowMaterialized, node.n());
-            gl9 rowScope = gl9.a;
+            Composer rowUpdater = Updater.constructorImpl(group);
+            Updater.setImpl(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            Updater.setImpl(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            Updater.setImpl(rowUpdater, rowKeyHash, node.getSetCompositeKeyHash());
+            Updater.reconcileImpl(rowUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.setImpl(rowUpdater, rowMaterialized, node.getSetModifier());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             boolean okSelected = getDioStatusCode(statusCode) == 200;
-            Object onOk = group.f();
-            if (onOk == composerCompanion.a()) {
-                onOk = (i65) () -> setStatusOkAndReturn(statusCode);
-                group.L(onOk);
+            Object onOk = group.rememberedValue();
+            if (onOk == composerCompanion.getEmpty()) {
+                onOk = (Function0) () -> setStatusOkAndReturn(statusCode);
+                group.updateRememberedValue(onOk);
             }
-            styledChip(okSelected, "200 OK", (i65) onOk, group, 432);
+            styledChip(okSelected, "200 OK", (Function0) onOk, group, 432);
             boolean refreshSelected = getDioStatusCode(statusCode) == 401;
-            Object onRefresh = group.f();
-            if (onRefresh == composerCompanion.a()) {
-                onRefresh = (i65) () -> setStatusUnauthorizedAndReturn(statusCode);
-                group.L(onRefresh);
+            Object onRefresh = group.rememberedValue();
+            if (onRefresh == composerCompanion.getEmpty()) {
+                onRefresh = (Function0) () -> setStatusUnauthorizedAndReturn(statusCode);
+                group.updateRememberedValue(onRefresh);
             }
-            styledChip(refreshSelected, "401 Refresh", (i65) onRefresh, group, 432);
+            styledChip(refreshSelected, "401 Refresh", (Function0) onRefresh, group, 432);
             if (getDioStatusCode(statusCode) != 499) {
                 cancelSelected = false;
             }
-            Object onCancel = group.f();
-            if (onCancel == composerCompanion.a()) {
-                onCancel = (i65) () -> setStatusCancelledAndReturn(statusCode);
-                group.L(onCancel);
+            Object onCancel = group.rememberedValue();
+            if (onCancel == composerCompanion.getEmpty()) {
+                onCancel = (Function0) () -> setStatusCancelledAndReturn(statusCode);
+                group.updateRememberedValue(onCancel);
             }
-            styledChip(cancelSelected, "CancelToken", (i65) onCancel, group, 432);
-            group.S();
+            styledChip(cancelSelected, "CancelToken", (Function0) onCancel, group, 432);
+            group.endNode();
             int code = getDioStatusCode(statusCode);
             String status;
             // The nesting tests 200 first, then 401. Every other value, including 499, falls
             // through to the cancelled text.
             if (code != 200) {
                 if (code != 401) {
-                    group.V(-56585769);
-                    status = ipa.a(LessonConstants.dioStatusCancelled, group, 0);
-                    group.K();
+                    group.startReplaceGroup(-56585769);
+                    status = StringResources_androidKt.stringResource(LessonConstants.dioStatusCancelled, group, 0);
+                    group.endReplaceGroup();
                 } else {
-                    group.V(-56587752);
-                    status = ipa.a(LessonConstants.dioStatusRefresh, group, 0);
-                    group.K();
+                    group.startReplaceGroup(-56587752);
+                    status = StringResources_androidKt.stringResource(LessonConstants.dioStatusRefresh, group, 0);
+                    group.endReplaceGroup();
                 }
             } else {
-                group.V(-56589549);
-                status = ipa.a(LessonConstants.dioStatusOk, group, 0);
-                group.K();
+                group.startReplaceGroup(-56589549);
+                status = StringResources_androidKt.stringResource(LessonConstants.dioStatusOk, group, 0);
+                group.endReplaceGroup();
             }
-            q85 fontFamily = vz4.b.b();
-            long fontSize = ngb.f(12);
-            wdb.h(status, null, FlutterDesignTokens.INSTANCE.accent(group, 6), null, fontSize, null, null, fontFamily,
+            GenericFontFamily fontFamily = FontFamily.Companion.getMonospace();
+            long fontSize = TextUnitKt.getSp(12);
+            TextKt.Text(status, null, ColorPalette.INSTANCE.brandAccent(group, 6), null, fontSize, null, null, fontFamily,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, group, 24576, 0, 261994);
-            group.S();
-            if (g63.j()) {
-                g63.l();
+            group.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            group.B();
+            group.skipToGroupEnd();
         }
-        mu9 scope = group.y();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.a((innerComposer, innerChanged) -> dioPipelineDemo$lambda$0(changed, (d63) innerComposer,
+            scope.updateScope((innerComposer, innerChanged) -> dioPipelineDemo$lambda$0(changed, (Composer) innerComposer,
                     (Integer) innerChanged));
         }
     }
 
-    private static final int getMethodChannelProgress(tm7 progress) {
-        return progress.f();
+    private static final int getMethodChannelProgress(MutableIntState progress) {
+        return progress.getIntValue();
     }
 
     /**
      * Card body: padding 14, a title row with an icon and demoCardTitle, a spacer of 10, then the
      * demo for type. Every case opens V with its own key and closes it with K before break.
      */
-    public static lvb lessonInteractiveDemoCard$lambda$4$lambda$3$lambda$2(InteractiveDemoType type, d63 composer,
+    public static Unit lessonInteractiveDemoCard$lambda$4$lambda$3$lambda$2(InteractiveDemoType type, Composer composer,
             int changed) {
-        if (composer.D((changed & 3) != 2, changed & 1)) {
-            if (g63.j()) {
-                g63.m(1169248122, changed, -1,
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1169248122, changed, -1,
                         "com.norbelia.flutter.ui.components.LessonInteractiveDemoCard.<anonymous> (LessonInteractiveDemo.kt:83)");
             }
-            ei7.a modifier = ei7.a_4;
-            ei7 padded = ec8.m(modifier, t64.m(14.0F));
-            if1 arrangement = if1.a;
-            if1.n top = arrangement.k();
-            at0.a alignment = at0.a_4;
-            m87 columnPolicy = xi2.a(top, alignment.k(), composer, 0);
-            int columnKeyHash = Long.hashCode(c43.b(composer, 0));
-            i73 columnLocals = composer.H();
-            ei7 columnMaterialized = c63.f(composer, padded);
-            p53.a node = p53.u;
-            i65 columnFactory = node.k();
-            if (composer.v() == null) {
-                c43.d();
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier padded = PaddingKt.padding(modifier, Dp.constructorImpl(14.0F));
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.Vertical top = arrangement.getTop();
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, alignment.getStart(), composer, 0);
+            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, padded);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 columnFactory = node.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.s();
-            if (composer.n()) {
-                composer.l(columnFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(columnFactory);
             } else {
-                composer.J();
+                composer.useNode();
             }
-            d63 columnUpdater = swb.b(composer);
-            swb.e(columnUpdater, columnPolicy, node.m());
-            swb.e(columnUpdater, columnLocals, node.o());
-            swb.e(columnUpdater, columnKeyHash, node.l());
-            swb.d(columnUpdater, node.j());
-            swb.e(columnUpdater, columnMaterialized, node.n());
-            bj2 columnScope = bj2.a;
-            at0.c rowAlignment = alignment.i();
-            m87 rowPolicy = cl9.b(arrangement.r(t64.m(6.0F)), rowAlignment, composer, 54);
-            int rowKeyHash = Long.hashCode(c43.b(composer, 0));
-            i73 rowLocals = composer.H();
-            ei7 rowMaterialized = c63.f(composer, modifier);
-            i65 rowFactory = node.k();
-            if (composer.v() == null) {
-                c43.d();
+            Composer columnUpdater = Updater.constructorImpl(composer);
+            Updater.setImpl(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            Updater.setImpl(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            Updater.setImpl(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
+            Updater.reconcileImpl(columnUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.setImpl(columnUpdater, columnMaterialized, node.getSetModifier());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            Alignment.Vertical rowAlignment = alignment.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.spacedBy(Dp.constructorImpl(6.0F)), rowAlignment, composer, 54);
+            int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 rowFactory = node.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.s();
-            if (composer.n()) {
-                composer.l(rowFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowFactory);
             } else {
-                composer.J();
+                composer.useNode();
             }
-            d63 rowUpdater = swb.b(composer);
-            swb.e(rowUpdater, rowPolicy, node.m());
-            swb.e(rowUpdater, rowLocals, node.o());
-            swb.e(rowUpdater, rowKeyHash, node.l());
-            swb.d(rowUpdater, node.j());
-            swb.e(rowUpdater, rowMaterialized, node.n());
-            gl9 rowScope = gl9.a;
-            cq5 icon = qv1.a(mo5.a.a);
-            long iconTint = FlutterDesignTokens.INSTANCE.accent(composer, 6);
-            io5.d(icon, null, cca.p(modifier, t64.m(18.0F)), iconTint, composer, 432, 0);
-            String title = ipa.a(LessonConstants.demoCardTitle, composer, 0);
-            x67 theme = x67.a;
-            agb titleStyle = theme.e(composer, 6).C();
-            s05 titleWeight = s05.b.a();
-            wdb.h(title, null, theme.a(composer, 6).H(), null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0,
+            Composer rowUpdater = Updater.constructorImpl(composer);
+            Updater.setImpl(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            Updater.setImpl(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            Updater.setImpl(rowUpdater, rowKeyHash, node.getSetCompositeKeyHash());
+            Updater.reconcileImpl(rowUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.setImpl(rowUpdater, rowMaterialized, node.getSetModifier());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            ImageVector icon = TouchAppKt.getTouchApp(Icons.Filled.INSTANCE);
+            long iconTint = ColorPalette.INSTANCE.brandAccent(composer, 6);
+            IconKt.Icon(icon, null, SizeKt.size(modifier, Dp.constructorImpl(18.0F)), iconTint, composer, 432, 0);
+            String title = StringResources_androidKt.stringResource(LessonConstants.demoCardTitle, composer, 0);
+            MaterialTheme theme = MaterialTheme.INSTANCE;
+            TextStyle titleStyle = theme.getTypography(composer, 6).getTitleSmall();
+            FontWeight titleWeight = FontWeight.Companion.getBold();
+            TextKt.Text(title, null, theme.getColorScheme(composer, 6).getOnSurface(), null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
             // This S closes the title row. The column stays open for the demo and closes after the
             // switch.
-            composer.S();
-            eja.a(cca.i(modifier, t64.m(10.0F)), composer, 6);
+            composer.endNode();
+            SpacerKt.Spacer(SizeKt.height(modifier, Dp.constructorImpl(10.0F)), composer, 6);
             switch (type) {
                 case INSTALL_MIRROR:
                     {
-                        composer.V(-1740210106);
+                        composer.startReplaceGroup(-1740210106);
                         installChecklistDemo(composer, 0);
-                        composer.K();
-                        lvb shown = lvb.a;
+                        composer.endReplaceGroup();
+                        Unit shown = Unit.INSTANCE;
                         break;
                     }
                 case DART_NULL_SAFETY:
                     {
-                        composer.V(-1740207580);
+                        composer.startReplaceGroup(-1740207580);
                         dartNullSafetyDemo(composer, 0);
-                        composer.K();
-                        lvb shown = lvb.a;
+                        composer.endReplaceGroup();
+                        Unit shown = Unit.INSTANCE;
                         break;
                     }
                 case WIDGET_BASIC:
                     {
-                        composer.V(-1740205247);
+                        composer.startReplaceGroup(-1740205247);
                         basicWidgetDemo(composer, 0);
-                        composer.K();
-                        lvb shown = lvb.a;
+                        composer.endReplaceGroup();
+                        Unit shown = Unit.INSTANCE;
                         break;
                     }
                 case LAYOUT_FLEX:
                     {
-                        composer.V(-1740203040);
+                        composer.startReplaceGroup(-1740203040);
                         flexLayoutDemo(composer, 0);
-                        composer.K();
-                        lvb shown = lvb.a;
+                        composer.endReplaceGroup();
+                        Unit shown = Unit.INSTANCE;
                         break;
                     }
                 case LIST_SCROLL:
                     {
-                        composer.V(-1740200864);
+                        composer.startReplaceGroup(-1740200864);
                         sliverListDemo(composer, 0);
-                        composer.K();
-                        lvb shown = lvb.a;
+                        composer.endReplaceGroup();
+                        Unit shown = Unit.INSTANCE;
                         break;
                     }
                 case APPBAR_NAV:
                     {
-                        composer.V(-1740198720);
+                        composer.startReplaceGroup(-1740198720);
                         appBarTabsDemo(composer, 0);
-                        composer.K();
-                        lvb shown = lvb.a;
+                        composer.endReplaceGroup();
+                        Unit shown = Unit.INSTANCE;
                         break;
                     }
                 case ROUTER_NAV:
                     {
-                        composer.V(-1740196573);
+                        composer.startReplaceGroup(-1740196573);
                         goRouterStackDemo(composer, 0);
-                        composer.K();
-                        lvb shown = lvb.a;
+                        composer.endReplaceGroup();
+                        Unit shown = Unit.INSTANCE;
                         break;
                     }
                 case ASYNC_FUTURE:
                     {
-                        composer.V(-1740194271);
+                        composer.startReplaceGroup(-1740194271);
                         asyncStatesDemo(composer, 0);
-                        composer.K();
-                        lvb shown = lvb.a;
+                        composer.endReplaceGroup();
+                        Unit shown = Unit.INSTANCE;
                         break;
                     }
                 case ANIM_BASIC:
                     {
-                        composer.V(-1740192094);
+                        composer.startReplaceGroup(-1740192094);
                         implicitAnimDemo(composer, 0);
-                        composer.K();
-                        lvb shown = lvb.a;
+                        composer.endReplaceGroup();
+                        Unit shown = Unit.INSTANCE;
                         break;
                     }
                 case ANIM_PRO:
                     {
-                        composer.V(-1740189949);
+                        composer.startReplaceGroup(-1740189949);
                         explicitPulseDemo(composer, 0);
-                        composer.K();
-                        lvb shown = lvb.a;
+                        composer.endReplaceGroup();
+                        Unit shown = Unit.INSTANCE;
                         break;
                     }
                 case MULTIMEDIA:
                     {
-                        composer.V(-1740187706);
+                        composer.startReplaceGroup(-1740187706);
                         multimediaAspectDemo(composer, 0);
-                        composer.K();
-                        lvb shown = lvb.a;
+                        composer.endReplaceGroup();
+                        Unit shown = Unit.INSTANCE;
                         break;
                     }
                 case PERSISTENCE:
                     {
-                        composer.V(-1740185341);
+                        composer.startReplaceGroup(-1740185341);
                         persistenceKvDemo(composer, 0);
-                        composer.K();
-                        lvb shown = lvb.a;
+                        composer.endReplaceGroup();
+                        Unit shown = Unit.INSTANCE;
                         break;
                     }
                 case STATE_MANAGEMENT:
                     {
-                        composer.V(-1740182907);
+                        composer.startReplaceGroup(-1740182907);
                         riverpodCounterDemo(composer, 0);
-                        composer.K();
-                        lvb shown = lvb.a;
+                        composer.endReplaceGroup();
+                        Unit shown = Unit.INSTANCE;
                         break;
                     }
                 case PLUGINS_CHANNEL:
                     {
-                        composer.V(-1740180445);
+                        composer.startReplaceGroup(-1740180445);
                         methodChannelDemo(composer, 0);
-                        composer.K();
-                        lvb shown = lvb.a;
+                        composer.endReplaceGroup();
+                        Unit shown = Unit.INSTANCE;
                         break;
                     }
                 case CHARTS_CANVAS:
                     {
-                        composer.V(-1740178103);
+                        composer.startReplaceGroup(-1740178103);
                         interactiveBarChartDemo(composer, 0);
-                        composer.K();
-                        lvb shown = lvb.a;
+                        composer.endReplaceGroup();
+                        Unit shown = Unit.INSTANCE;
                         break;
                     }
                 case NETWORKING_DIO:
                     {
-                        composer.V(-1740175551);
+                        composer.startReplaceGroup(-1740175551);
                         dioPipelineDemo(composer, 0);
-                        composer.K();
-                        lvb shown = lvb.a;
+                        composer.endReplaceGroup();
+                        Unit shown = Unit.INSTANCE;
                         break;
                     }
                 case FIREBASE_CLOUD:
                     {
-                        composer.V(-1740173246);
+                        composer.startReplaceGroup(-1740173246);
                         firebaseSyncDemo(composer, 0);
-                        composer.K();
-                        lvb shown = lvb.a;
+                        composer.endReplaceGroup();
+                        Unit shown = Unit.INSTANCE;
                         break;
                     }
                 case MULTIPLATFORM_BUILD:
                     {
-                        composer.V(-1740170742);
+                        composer.startReplaceGroup(-1740170742);
                         multiplatformTargetsDemo(composer, 0);
-                        composer.K();
-                        lvb shown = lvb.a;
+                        composer.endReplaceGroup();
+                        Unit shown = Unit.INSTANCE;
                         break;
                     }
                 // A type without a case here reaches default, which calls v.a() and returns null
-                // instead of lvb.a.
+                // instead of Unit.INSTANCE.
                 default:
-                    composer.V(-1740211090);
-                    composer.K();
+                    composer.startReplaceGroup(-1740211090);
+                    composer.endReplaceGroup();
                     v.a();
                     return null;
             }
-            composer.S();
-            if (g63.j()) {
-                g63.l();
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
-        return lvb.a;
+        return Unit.INSTANCE;
     }
 
-    private static final int getDioStatusCode(tm7 statusCode) {
-        return statusCode.f();
+    private static final int getDioStatusCode(MutableIntState statusCode) {
+        return statusCode.getIntValue();
     }
 
-    private static final void setMethodChannelProgress(tm7 progress, int value) {
-        progress.x(value);
+    private static final void setMethodChannelProgress(MutableIntState progress, int value) {
+        progress.setIntValue(value);
     }
 
-    private static final void setTokenStatusCode(tm7 statusCode, int value) {
-        statusCode.x(value);
+    private static final void setTokenStatusCode(MutableIntState statusCode, int value) {
+        statusCode.setIntValue(value);
     }
 
     /**
@@ -926,316 +933,316 @@ public abstract class LessonInteractiveDemoKt {
      * 86 the sequence is 86, 93, 100, then 42, 49, 56 and so on. The test runs before adding, so
      * any value below 100 still gets +7.
      */
-    private static final lvb advanceMethodChannelProgress(tm7 progress) {
+    private static final Unit advanceMethodChannelProgress(MutableIntState progress) {
         setMethodChannelProgress(progress,
                 getMethodChannelProgress(progress) >= 100 ? 42 : getMethodChannelProgress(progress) + 7);
-        return lvb.a;
+        return Unit.INSTANCE;
     }
 
-    private static final lvb setStatusOkAndReturn(tm7 statusCode) {
+    private static final Unit setStatusOkAndReturn(MutableIntState statusCode) {
         setTokenStatusCode(statusCode, 200);
-        return lvb.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * wideAspect starts true. Wide gives a preview 76 high captioned with 16 / 9; classic gives
      * 102 and 4 / 3. Both chips read the same flag, so exactly one of them is selected.
      */
-    private static final void multimediaAspectDemo(d63 composer, int changed) {
-        d63 group = composer.q(1659227276);
-        if (group.D(changed != 0, changed & 1)) {
-            if (g63.j()) {
-                g63.m(1659227276, changed, -1,
+    private static final void multimediaAspectDemo(Composer composer, int changed) {
+        Composer group = composer.startRestartGroup(1659227276);
+        if (group.shouldExecute(changed != 0, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1659227276, changed, -1,
                         "com.norbelia.flutter.ui.components.DemoMultimediaAspect (LessonInteractiveDemo.kt:626)");
             }
-            Object remembered = group.f();
-            d63.a composerCompanion = d63.a_4;
-            if (remembered == composerCompanion.a()) {
-                remembered = fha.i(Boolean.TRUE, null, 2, null);
-                group.L(remembered);
+            Object remembered = group.rememberedValue();
+            Composer.Companion composerCompanion = Composer.Companion;
+            if (remembered == composerCompanion.getEmpty()) {
+                remembered = SnapshotStateKt.mutableStateOf$default(Boolean.TRUE, null, 2, null);
+                group.updateRememberedValue(remembered);
             }
-            yn7 wideAspect = (yn7) remembered;
-            if1 arrangement = if1.a;
-            if1.f spacing = arrangement.r(t64.m(8.0F));
-            ei7.a modifier = ei7.a_4;
-            at0.a alignment = at0.a_4;
-            m87 columnPolicy = xi2.a(spacing, alignment.k(), group, 6);
-            int columnKeyHash = Long.hashCode(c43.b(group, 0));
-            i73 columnLocals = group.H();
-            ei7 columnMaterialized = c63.f(group, modifier);
-            p53.a node = p53.u;
-            i65 columnFactory = node.k();
-            if (group.v() == null) {
-                c43.d();
+            MutableState wideAspect = (MutableState) remembered;
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.HorizontalOrVertical spacing = arrangement.spacedBy(Dp.constructorImpl(8.0F));
+            Modifier.Companion modifier = Modifier.Companion;
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, alignment.getStart(), group, 6);
+            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(group, 0));
+            CompositionLocalMap columnLocals = group.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(group, modifier);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 columnFactory = node.getConstructor();
+            if (group.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            group.s();
-            if (group.n()) {
-                group.l(columnFactory);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(columnFactory);
             } else {
-                group.J();
+                group.useNode();
             }
-            d63 columnUpdater = swb.b(group);
-            swb.e(columnUpdater, columnPolicy, node.m());
-            swb.e(columnUpdater, columnLocals, node.o());
-            swb.e(columnUpdater, columnKeyHash, node.l());
-            swb.d(columnUpdater, node.j());
-            swb.e(columnUpdater, columnMaterialized, node.n());
-            bj2 columnScope = bj2.a;
-            m87 rowPolicy = cl9.b(arrangement.r(t64.m(8.0F)), alignment.l(), group, 6);
-            int rowKeyHash = Long.hashCode(c43.b(group, 0));
-            i73 rowLocals = group.H();
-            ei7 rowMaterialized = c63.f(group, modifier);
-            i65 rowFactory = node.k();
-            if (group.v() == null) {
-                c43.d();
+            Composer columnUpdater = Updater.constructorImpl(group);
+            Updater.setImpl(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            Updater.setImpl(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            Updater.setImpl(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
+            Updater.reconcileImpl(columnUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.setImpl(columnUpdater, columnMaterialized, node.getSetModifier());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.spacedBy(Dp.constructorImpl(8.0F)), alignment.getTop(), group, 6);
+            int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(group, 0));
+            CompositionLocalMap rowLocals = group.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(group, modifier);
+            Function0 rowFactory = node.getConstructor();
+            if (group.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            group.s();
-            if (group.n()) {
-                group.l(rowFactory);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(rowFactory);
             } else {
-                group.J();
+                group.useNode();
             }
-            d63 rowUpdater = swb.b(group);
-            swb.e(rowUpdater, rowPolicy, node.m());
-            swb.e(rowUpdater, rowLocals, node.o());
-            swb.e(rowUpdater, rowKeyHash, node.l());
-            swb.d(rowUpdater, node.j());
-            swb.e(rowUpdater, rowMaterialized, node.n());
-            gl9 rowScope = gl9.a;
+            Composer rowUpdater = Updater.constructorImpl(group);
+            Updater.setImpl(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            Updater.setImpl(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            Updater.setImpl(rowUpdater, rowKeyHash, node.getSetCompositeKeyHash());
+            Updater.reconcileImpl(rowUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.setImpl(rowUpdater, rowMaterialized, node.getSetModifier());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             boolean wideSelected = isAspectWide(wideAspect);
-            String wideLabel = ipa.a(LessonConstants.aspectWideLabel, group, 0);
-            Object onWide = group.f();
-            if (onWide == composerCompanion.a()) {
-                onWide = (i65) () -> selectWideAspect(wideAspect);
-                group.L(onWide);
+            String wideLabel = StringResources_androidKt.stringResource(LessonConstants.aspectWideLabel, group, 0);
+            Object onWide = group.rememberedValue();
+            if (onWide == composerCompanion.getEmpty()) {
+                onWide = (Function0) () -> selectWideAspect(wideAspect);
+                group.updateRememberedValue(onWide);
             }
-            // 384 leaves the label slot clear because the label is an ipa.a result, so styledChip
+            // 384 leaves the label slot clear because the label is an StringResources_androidKt.stringResource result, so styledChip
             // compares it.
-            styledChip(wideSelected, wideLabel, (i65) onWide, group, 384);
+            styledChip(wideSelected, wideLabel, (Function0) onWide, group, 384);
             boolean classicSelected = !isAspectWide(wideAspect);
-            String classicLabel = ipa.a(LessonConstants.aspectClassicLabel, group, 0);
-            Object onClassic = group.f();
-            if (onClassic == composerCompanion.a()) {
-                onClassic = (i65) () -> selectClassicAspect(wideAspect);
-                group.L(onClassic);
+            String classicLabel = StringResources_androidKt.stringResource(LessonConstants.aspectClassicLabel, group, 0);
+            Object onClassic = group.rememberedValue();
+            if (onClassic == composerCompanion.getEmpty()) {
+                onClassic = (Function0) () -> selectClassicAspect(wideAspect);
+                group.updateRememberedValue(onClassic);
             }
-            styledChip(classicSelected, classicLabel, (i65) onClassic, group, 384);
-            group.S();
-            ei7 preview = od2.a(cca.i(cca.h(modifier, 0.0F, 1, null), t64.m(isAspectWide(wideAspect) ? 76.0F : 102.0F)),
-                    rk9.c(t64.m(12.0F)));
-            FlutterDesignTokens tokens = FlutterDesignTokens.INSTANCE;
-            ei7 previewBackground = gn1.d(preview, tokens.mediaBackground(), null, 2, null);
-            m87 boxPolicy = hx1.h(alignment.e(), false);
-            int boxKeyHash = Long.hashCode(c43.b(group, 0));
-            i73 boxLocals = group.H();
-            ei7 boxMaterialized = c63.f(group, previewBackground);
-            i65 boxFactory = node.k();
-            if (group.v() == null) {
-                c43.d();
+            styledChip(classicSelected, classicLabel, (Function0) onClassic, group, 384);
+            group.endNode();
+            Modifier preview = ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), Dp.constructorImpl(isAspectWide(wideAspect) ? 76.0F : 102.0F)),
+                    RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(12.0F)));
+            ColorPalette tokens = ColorPalette.INSTANCE;
+            Modifier previewBackground = BackgroundKt.background$default(preview, tokens.getCodeHeaderColor(), null, 2, null);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
+            int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(group, 0));
+            CompositionLocalMap boxLocals = group.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(group, previewBackground);
+            Function0 boxFactory = node.getConstructor();
+            if (group.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            group.s();
-            if (group.n()) {
-                group.l(boxFactory);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(boxFactory);
             } else {
-                group.J();
+                group.useNode();
             }
-            d63 boxUpdater = swb.b(group);
-            swb.e(boxUpdater, boxPolicy, node.m());
-            swb.e(boxUpdater, boxLocals, node.o());
-            swb.e(boxUpdater, boxKeyHash, node.l());
-            swb.d(boxUpdater, node.j());
-            swb.e(boxUpdater, boxMaterialized, node.n());
-            nx1 boxScope = nx1.a;
+            Composer boxUpdater = Updater.constructorImpl(group);
+            Updater.setImpl(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+            Updater.setImpl(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
+            Updater.setImpl(boxUpdater, boxKeyHash, node.getSetCompositeKeyHash());
+            Updater.reconcileImpl(boxUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.setImpl(boxUpdater, boxMaterialized, node.getSetModifier());
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             String caption = isAspectWide(wideAspect) ? "AspectRatio(16 / 9) \u00b7 BoxFit.cover"
                     : "AspectRatio(4 / 3) \u00b7 CachedNetworkImage";
-            long captionColor = tokens.highlight();
-            q85 fontFamily = vz4.b.b();
-            wdb.h(caption, null, captionColor, null, ngb.f(12), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0,
+            long captionColor = tokens.getAccentColor();
+            GenericFontFamily fontFamily = FontFamily.Companion.getMonospace();
+            TextKt.Text(caption, null, captionColor, null, TextUnitKt.getSp(12), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, group, 24576, 0, 261994);
             // The first S closes the preview box, the second closes the column.
-            group.S();
-            group.S();
-            if (g63.j()) {
-                g63.l();
+            group.endNode();
+            group.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            group.B();
+            group.skipToGroupEnd();
         }
-        mu9 scope = group.y();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.a((innerComposer, innerChanged) -> multimediaAspectDemo$lambda$0(changed, (d63) innerComposer,
+            scope.updateScope((innerComposer, innerChanged) -> multimediaAspectDemo$lambda$0(changed, (Composer) innerComposer,
                     (Integer) innerChanged));
         }
     }
 
-    public static lvb LessonInteractiveDemoCard$lambda$0(InteractiveDemoType type, ei7 modifier, int changed,
-            int defaults, d63 composer, int updatedChanged) {
-        lessonInteractiveDemoCard(type, modifier, composer, eb9.a(changed | 1), defaults);
-        return lvb.a;
+    public static Unit LessonInteractiveDemoCard$lambda$0(InteractiveDemoType type, Modifier modifier, int changed,
+            int defaults, Composer composer, int updatedChanged) {
+        lessonInteractiveDemoCard(type, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
-    private static final lvb setStatusUnauthorizedAndReturn(tm7 statusCode) {
+    private static final Unit setStatusUnauthorizedAndReturn(MutableIntState statusCode) {
         setTokenStatusCode(statusCode, 401);
-        return lvb.a;
+        return Unit.INSTANCE;
     }
 
-    private static final boolean isAspectWide(yn7 wideAspect) {
+    private static final boolean isAspectWide(MutableState wideAspect) {
         return (Boolean) wideAspect.getValue();
     }
 
-    public static lvb sliverListDemo$lambda$0(int changed, d63 composer, int updatedChanged) {
-        sliverListDemo(composer, eb9.a(changed | 1));
-        return lvb.a;
+    public static Unit sliverListDemo$lambda$0(int changed, Composer composer, int updatedChanged) {
+        sliverListDemo(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    private static final lvb setStatusCancelledAndReturn(tm7 statusCode) {
+    private static final Unit setStatusCancelledAndReturn(MutableIntState statusCode) {
         setTokenStatusCode(statusCode, 499);
-        return lvb.a;
+        return Unit.INSTANCE;
     }
 
-    private static final void setAspectWide(yn7 wideAspect, boolean value) {
+    private static final void setAspectWide(MutableState wideAspect, boolean value) {
         wideAspect.setValue(value);
     }
 
-    public static lvb styledChip$lambda$0(boolean selected, String label, i65 onClick, int changed, d63 composer,
+    public static Unit styledChip$lambda$0(boolean selected, String label, Function0 onClick, int changed, Composer composer,
             int updatedChanged) {
-        styledChip(selected, label, onClick, composer, eb9.a(changed | 1));
-        return lvb.a;
+        styledChip(selected, label, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
     /**
-     * pulseRunning starts true. While running, scale comes from xs5.c between 0.92 and 1.07, with
-     * 750 and gf9.Reverse. When stopped, scale is fixed at 1.0. The two branches open V with
-     * different keys, so the xs5 calls exist only in the running branch.
+     * pulseRunning starts true. While running, scale comes from InfiniteTransitionKt.animateFloat between 0.92 and 1.07, with
+     * 750 and RepeatMode.Reverse. When stopped, scale is fixed at 1.0. The two branches open V with
+     * different keys, so the InfiniteTransitionKt calls exist only in the running branch.
      */
-    private static final void explicitPulseDemo(d63 composer, int changed) {
-        d63 group = composer.q(2032591628);
-        if (group.D(changed != 0, changed & 1)) {
-            if (g63.j()) {
-                g63.m(2032591628, changed, -1,
+    private static final void explicitPulseDemo(Composer composer, int changed) {
+        Composer group = composer.startRestartGroup(2032591628);
+        if (group.shouldExecute(changed != 0, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2032591628, changed, -1,
                         "com.norbelia.flutter.ui.components.DemoExplicitPulse (LessonInteractiveDemo.kt:589)");
             }
-            Object remembered = group.f();
-            d63.a composerCompanion = d63.a_4;
-            if (remembered == composerCompanion.a()) {
-                remembered = fha.i(Boolean.TRUE, null, 2, null);
-                group.L(remembered);
+            Object remembered = group.rememberedValue();
+            Composer.Companion composerCompanion = Composer.Companion;
+            if (remembered == composerCompanion.getEmpty()) {
+                remembered = SnapshotStateKt.mutableStateOf$default(Boolean.TRUE, null, 2, null);
+                group.updateRememberedValue(remembered);
             }
-            yn7 pulseRunning = (yn7) remembered;
+            MutableState pulseRunning = (MutableState) remembered;
             float scale;
             if (isPulseRunning(pulseRunning)) {
-                group.V(-1806599715);
-                scale = getPulseScale(xs5.c(xs5.g("pulse", group, 6, 0), 0.92F, 1.07F,
-                        s91.e(s91.l(750, 0, null, 6, null), gf9.Reverse, 0L, 4, null), "scale", group,
-                        ss5.f | 0x61b0 | qs5.d << 9, 0));
-                group.K();
+                group.startReplaceGroup(-1806599715);
+                scale = getPulseScale(InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("pulse", group, 6, 0), 0.92F, 1.07F,
+                        AnimationSpecKt.infiniteRepeatable$default(AnimationSpecKt.tween$default(750, 0, null, 6, null), RepeatMode.Reverse, 0L, 4, null), "scale", group,
+                        InfiniteTransition.$stable | 0x61b0 | InfiniteRepeatableSpec.$stable << 9, 0));
+                group.endReplaceGroup();
             } else {
-                group.V(-1806292412);
-                group.K();
+                group.startReplaceGroup(-1806292412);
+                group.endReplaceGroup();
                 scale = 1.0F;
             }
-            ei7.a modifier = ei7.a_4;
-            ei7 fullWidth = cca.h(modifier, 0.0F, 1, null);
-            at0.a alignment = at0.a_4;
-            at0.c rowAlignment = alignment.i();
-            m87 rowPolicy = cl9.b(if1.a.h(), rowAlignment, group, 54);
-            int rowKeyHash = Long.hashCode(c43.b(group, 0));
-            i73 rowLocals = group.H();
-            ei7 rowMaterialized = c63.f(group, fullWidth);
-            p53.a node = p53.u;
-            i65 rowFactory = node.k();
-            if (group.v() == null) {
-                c43.d();
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier fullWidth = SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null);
+            Alignment.Companion alignment = Alignment.Companion;
+            Alignment.Vertical rowAlignment = alignment.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), rowAlignment, group, 54);
+            int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(group, 0));
+            CompositionLocalMap rowLocals = group.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(group, fullWidth);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 rowFactory = node.getConstructor();
+            if (group.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            group.s();
-            if (group.n()) {
-                group.l(rowFactory);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(rowFactory);
             } else {
-                group.J();
+                group.useNode();
             }
-            d63 rowUpdater = swb.b(group);
-            swb.e(rowUpdater, rowPolicy, node.m());
-            swb.e(rowUpdater, rowLocals, node.o());
-            swb.e(rowUpdater, rowKeyHash, node.l());
-            swb.d(rowUpdater, node.j());
-            swb.e(rowUpdater, rowMaterialized, node.n());
-            gl9 rowScope = gl9.a;
-            ei7 pulseBox = ec8.n(gn1.d(od2.a(nt9.a(modifier, scale), rk9.c(t64.m(12.0F))),
-                    FlutterDesignTokens.INSTANCE.secondary(), null, 2, null), t64.m(16.0F), t64.m(12.0F));
-            m87 boxPolicy = hx1.h(alignment.o(), false);
-            int boxKeyHash = Long.hashCode(c43.b(group, 0));
-            i73 boxLocals = group.H();
-            ei7 boxMaterialized = c63.f(group, pulseBox);
-            i65 boxFactory = node.k();
-            if (group.v() == null) {
-                c43.d();
+            Composer rowUpdater = Updater.constructorImpl(group);
+            Updater.setImpl(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            Updater.setImpl(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            Updater.setImpl(rowUpdater, rowKeyHash, node.getSetCompositeKeyHash());
+            Updater.reconcileImpl(rowUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.setImpl(rowUpdater, rowMaterialized, node.getSetModifier());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            Modifier pulseBox = PaddingKt.padding(BackgroundKt.background$default(ClipKt.clip(ScaleKt.scale(modifier, scale), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(12.0F))),
+                    ColorPalette.INSTANCE.getDeepBlue(), null, 2, null), Dp.constructorImpl(16.0F), Dp.constructorImpl(12.0F));
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
+            int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(group, 0));
+            CompositionLocalMap boxLocals = group.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(group, pulseBox);
+            Function0 boxFactory = node.getConstructor();
+            if (group.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            group.s();
-            if (group.n()) {
-                group.l(boxFactory);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(boxFactory);
             } else {
-                group.J();
+                group.useNode();
             }
-            d63 boxUpdater = swb.b(group);
-            swb.e(boxUpdater, boxPolicy, node.m());
-            swb.e(boxUpdater, boxLocals, node.o());
-            swb.e(boxUpdater, boxKeyHash, node.l());
-            swb.d(boxUpdater, node.j());
-            swb.e(boxUpdater, boxMaterialized, node.n());
-            nx1 boxScope = nx1.a;
-            long textColor = bg2.b.j();
-            s05 weight = s05.b.a();
-            wdb.h("AnimationController", null, textColor, null, ngb.f(12), null, weight, null, 0L, null, null, 0L, 0,
+            Composer boxUpdater = Updater.constructorImpl(group);
+            Updater.setImpl(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+            Updater.setImpl(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
+            Updater.setImpl(boxUpdater, boxKeyHash, node.getSetCompositeKeyHash());
+            Updater.reconcileImpl(boxUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.setImpl(boxUpdater, boxMaterialized, node.getSetModifier());
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            long textColor = Color.Companion.getWhite();
+            FontWeight weight = FontWeight.Companion.getBold();
+            TextKt.Text("AnimationController", null, textColor, null, TextUnitKt.getSp(12), null, weight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, group, 1597830, 0, 262058);
-            group.S();
-            Object onToggle = group.f();
-            if (onToggle == composerCompanion.a()) {
-                onToggle = (i65) () -> togglePulseRunning(pulseRunning);
-                group.L(onToggle);
+            group.endNode();
+            Object onToggle = group.rememberedValue();
+            if (onToggle == composerCompanion.getEmpty()) {
+                onToggle = (Function0) () -> togglePulseRunning(pulseRunning);
+                group.updateRememberedValue(onToggle);
             }
-            f12.f((i65) onToggle, null, false, null, null, null, null, null, null,
-                    zl2.d(-1030713866, true,
-                    (a75) (scope, innerComposer, innerChanged) -> callPulseButtonContent(pulseRunning, (fl9) scope,
-                    (d63) innerComposer, (Integer) innerChanged),
+            ButtonKt.OutlinedButton((Function0) onToggle, null, false, null, null, null, null, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1030713866, true,
+                    (Function3) (scope, innerComposer, innerChanged) -> callPulseButtonContent(pulseRunning, (RowScope) scope,
+                    (Composer) innerComposer, (Integer) innerChanged),
                     group, 54), group, 805306374, 510);
-            group.S();
-            if (g63.j()) {
-                g63.l();
+            group.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            group.B();
+            group.skipToGroupEnd();
         }
-        mu9 scope = group.y();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.a((innerComposer, innerChanged) -> explicitPulseDemo$lambda$0(changed, (d63) innerComposer,
+            scope.updateScope((innerComposer, innerChanged) -> explicitPulseDemo$lambda$0(changed, (Composer) innerComposer,
                     (Integer) innerChanged));
         }
     }
 
-    private static final lvb selectWideAspect(yn7 wideAspect) {
+    private static final Unit selectWideAspect(MutableState wideAspect) {
         setAspectWide(wideAspect, true);
-        return lvb.a;
+        return Unit.INSTANCE;
     }
 
-    public static lvb implicitAnimDemo$lambda$0(int changed, d63 composer, int updatedChanged) {
-        implicitAnimDemo(composer, eb9.a(changed | 1));
-        return lvb.a;
+    public static Unit implicitAnimDemo$lambda$0(int changed, Composer composer, int updatedChanged) {
+        implicitAnimDemo(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    private static final boolean isPulseRunning(yn7 pulseRunning) {
+    private static final boolean isPulseRunning(MutableState pulseRunning) {
         return (Boolean) pulseRunning.getValue();
     }
 
-    private static final lvb selectClassicAspect(yn7 wideAspect) {
+    private static final Unit selectClassicAspect(MutableState wideAspect) {
         setAspectWide(wideAspect, false);
-        return lvb.a;
+        return Unit.INSTANCE;
     }
 
-    public static lvb callRouteStackLabel(yn7 routeStack, d63 composer, int changed) {
+    public static Unit callRouteStackLabel(MutableState routeStack, Composer composer, int changed) {
         return goRouterStackDemo$lambda$2$lambda$1$lambda$0(routeStack, composer, changed);
     }
 
-    private static final void setPulseRunning(yn7 pulseRunning, boolean value) {
+    private static final void setPulseRunning(MutableState pulseRunning, boolean value) {
         pulseRunning.setValue(value);
     }
 
@@ -1245,177 +1252,177 @@ public abstract class LessonInteractiveDemoKt {
      * 0 to 3 are written back, so the get in the code box stays in range while the list keeps four
      * entries.
      */
-    private static final void multiplatformTargetsDemo(d63 composer, int changed) {
-        d63 group = composer.q(1712336633);
-        if (group.D(changed != 0, changed & 1)) {
-            if (g63.j()) {
-                g63.m(1712336633, changed, -1,
+    private static final void multiplatformTargetsDemo(Composer composer, int changed) {
+        Composer group = composer.startRestartGroup(1712336633);
+        if (group.shouldExecute(changed != 0, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1712336633, changed, -1,
                         "com.norbelia.flutter.ui.components.DemoMultiplatformTargets (LessonInteractiveDemo.kt:831)");
             }
-            Object remembered = group.f();
-            if (remembered == d63.a_4.a()) {
-                remembered = qga.a(0);
-                group.L(remembered);
+            Object remembered = group.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
+                remembered = SnapshotIntStateKt.mutableIntStateOf(0);
+                group.updateRememberedValue(remembered);
             }
-            tm7 selectedTarget = (tm7) remembered;
+            MutableIntState selectedTarget = (MutableIntState) remembered;
             // targets is built on every call rather than cached through f/L. The code-box lambda
             // captures the list built in the same call.
-            List targets = qf2.r(new uf8[]{hrb.a("Android", "flutter build apk --release --split-per-abi (~14MB)"),
-                    hrb.a("Windows", "flutter build windows --release (x64 exe + dll)"),
-                    hrb.a("iOS", "flutter build ipa --release (App Store Connect)"),
-                    hrb.a("Web", "flutter build web --release --wasm (SkWasm)")});
-            if1 arrangement = if1.a;
-            if1.f spacing = arrangement.r(t64.m(8.0F));
-            ei7.a modifier = ei7.a_4;
-            at0.a alignment = at0.a_4;
-            m87 columnPolicy = xi2.a(spacing, alignment.k(), group, 6);
-            int columnKeyHash = Long.hashCode(c43.b(group, 0));
-            i73 columnLocals = group.H();
-            ei7 columnMaterialized = c63.f(group, modifier);
-            p53.a node = p53.u;
-            i65 columnFactory = node.k();
-            if (group.v() == null) {
-                c43.d();
+            List targets = CollectionsKt.listOf(new Pair[]{TuplesKt.to("Android", "flutter build apk --release --split-per-abi (~14MB)"),
+                    TuplesKt.to("Windows", "flutter build windows --release (x64 exe + dll)"),
+                    TuplesKt.to("iOS", "flutter build ipa --release (App Store Connect)"),
+                    TuplesKt.to("Web", "flutter build web --release --wasm (SkWasm)")});
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.HorizontalOrVertical spacing = arrangement.spacedBy(Dp.constructorImpl(8.0F));
+            Modifier.Companion modifier = Modifier.Companion;
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, alignment.getStart(), group, 6);
+            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(group, 0));
+            CompositionLocalMap columnLocals = group.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(group, modifier);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 columnFactory = node.getConstructor();
+            if (group.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            group.s();
-            if (group.n()) {
-                group.l(columnFactory);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(columnFactory);
             } else {
-                group.J();
+                group.useNode();
             }
-            d63 columnUpdater = swb.b(group);
-            swb.e(columnUpdater, columnPolicy, node.m());
-            swb.e(columnUpdater, columnLocals, node.o());
-            swb.e(columnUpdater, columnKeyHash, node.l());
-            swb.d(columnUpdater, node.j());
-            swb.e(columnUpdater, columnMaterialized, node.n());
-            bj2 columnScope = bj2.a;
-            ei7 scrollModifier = ev9.c(modifier, ev9.d(0, group, 0, 1), false, null, false, 14, null);
-            m87 rowPolicy = cl9.b(arrangement.r(t64.m(6.0F)), alignment.l(), group, 6);
-            int rowKeyHash = Long.hashCode(c43.b(group, 0));
-            i73 rowLocals = group.H();
-            ei7 rowMaterialized = c63.f(group, scrollModifier);
-            i65 rowFactory = node.k();
-            if (group.v() == null) {
-                c43.d();
+            Composer columnUpdater = Updater.constructorImpl(group);
+            Updater.setImpl(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            Updater.setImpl(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            Updater.setImpl(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
+            Updater.reconcileImpl(columnUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.setImpl(columnUpdater, columnMaterialized, node.getSetModifier());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            Modifier scrollModifier = ScrollKt.horizontalScroll$default(modifier, ScrollKt.rememberScrollState(0, group, 0, 1), false, null, false, 14, null);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.spacedBy(Dp.constructorImpl(6.0F)), alignment.getTop(), group, 6);
+            int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(group, 0));
+            CompositionLocalMap rowLocals = group.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(group, scrollModifier);
+            Function0 rowFactory = node.getConstructor();
+            if (group.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            group.s();
-            if (group.n()) {
-                group.l(rowFactory);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(rowFactory);
             } else {
-                group.J();
+                group.useNode();
             }
-            d63 rowUpdater = swb.b(group);
-            swb.e(rowUpdater, rowPolicy, node.m());
-            swb.e(rowUpdater, rowLocals, node.o());
-            swb.e(rowUpdater, rowKeyHash, node.l());
-            swb.d(rowUpdater, node.j());
-            swb.e(rowUpdater, rowMaterialized, node.n());
-            gl9 rowScope = gl9.a;
-            group.V(1215974359);
+            Composer rowUpdater = Updater.constructorImpl(group);
+            Updater.setImpl(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            Updater.setImpl(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            Updater.setImpl(rowUpdater, rowKeyHash, node.getSetCompositeKeyHash());
+            Updater.reconcileImpl(rowUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.setImpl(rowUpdater, rowMaterialized, node.getSetModifier());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            group.startReplaceGroup(1215974359);
             Iterator iterator = targets.iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object item = iterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    qf2.x();
+                    CollectionsKt.throwIndexOverflow();
                 }
-                String platform = (String) ((uf8) item).a();
+                String platform = (String) ((Pair) item).getFirst();
                 boolean selected = getSelectedTargetIndex(selectedTarget) == index;
-                boolean indexChanged = group.h(index);
-                Object onSelect = group.f();
+                boolean indexChanged = group.changed(index);
+                Object onSelect = group.rememberedValue();
                 // The lambda captures targetIndex, so it is rebuilt when h(index) returns true or
                 // the slot holds the sentinel.
-                if (indexChanged || onSelect == d63.a_4.a()) {
+                if (indexChanged || onSelect == Composer.Companion.getEmpty()) {
                     int targetIndex = index;
-                    onSelect = (i65) () -> selectTargetIndex(targetIndex, selectedTarget);
-                    group.L(onSelect);
+                    onSelect = (Function0) () -> selectTargetIndex(targetIndex, selectedTarget);
+                    group.updateRememberedValue(onSelect);
                 }
-                styledChip(selected, platform, (i65) onSelect, group, 0);
+                styledChip(selected, platform, (Function0) onSelect, group, 0);
                 index = nextIndex;
             }
-            group.K();
-            group.S();
-            uwa.b(null, rk9.c(t64.m(10.0F)), FlutterDesignTokens.INSTANCE.codeBackground(), 0L, 0.0F, 0.0F, null,
-                    zl2.d(-1842968502, true,
-                    (y65) (innerComposer, innerChanged) -> callMultiplatformTargetCommand(targets, selectedTarget,
-                    (d63) innerComposer, (Integer) innerChanged), group, 54), group,
+            group.endReplaceGroup();
+            group.endNode();
+            SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(10.0F)), ColorPalette.INSTANCE.getCoolGrey(), 0L, 0.0F, 0.0F, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1842968502, true,
+                    (Function2) (innerComposer, innerChanged) -> callMultiplatformTargetCommand(targets, selectedTarget,
+                    (Composer) innerComposer, (Integer) innerChanged), group, 54), group,
                     12582912, 121);
-            group.S();
-            if (g63.j()) {
-                g63.l();
+            group.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            group.B();
+            group.skipToGroupEnd();
         }
-        mu9 scope = group.y();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.a((innerComposer, innerChanged) -> multiplatformTargetsDemo$lambda$0(changed, (d63) innerComposer,
+            scope.updateScope((innerComposer, innerChanged) -> multiplatformTargetsDemo$lambda$0(changed, (Composer) innerComposer,
                     (Integer) innerChanged));
         }
     }
 
     /**
-     * The value behind scale is read as a Number and narrowed to float, the form nt9.a takes for
+     * The value behind scale is read as a Number and narrowed to float, the form ScaleKt.scale takes for
      * the pulsing box.
      */
-    private static final float getPulseScale(dma scale) {
+    private static final float getPulseScale(State scale) {
         return ((Number) scale.getValue()).floatValue();
     }
 
-    private static final int getSelectedTargetIndex(tm7 selectedTarget) {
-        return selectedTarget.f();
+    private static final int getSelectedTargetIndex(MutableIntState selectedTarget) {
+        return selectedTarget.getIntValue();
     }
 
-    public static lvb appBarTabsDemo$lambda$0(int changed, d63 composer, int updatedChanged) {
-        appBarTabsDemo(composer, eb9.a(changed | 1));
-        return lvb.a;
+    public static Unit appBarTabsDemo$lambda$0(int changed, Composer composer, int updatedChanged) {
+        appBarTabsDemo(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    private static final lvb togglePulseRunning(yn7 pulseRunning) {
+    private static final Unit togglePulseRunning(MutableState pulseRunning) {
         setPulseRunning(pulseRunning, !isPulseRunning(pulseRunning));
-        return lvb.a;
+        return Unit.INSTANCE;
     }
 
-    private static final void setSelectedTargetIndex(tm7 selectedTarget, int index) {
-        selectedTarget.x(index);
+    private static final void setSelectedTargetIndex(MutableIntState selectedTarget, int index) {
+        selectedTarget.setIntValue(index);
     }
 
-    public static lvb basicWidgetDemo$lambda$0(int changed, d63 composer, int updatedChanged) {
-        basicWidgetDemo(composer, eb9.a(changed | 1));
-        return lvb.a;
+    public static Unit basicWidgetDemo$lambda$0(int changed, Composer composer, int updatedChanged) {
+        basicWidgetDemo(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    private static final lvb pulseButtonContent(yn7 pulseRunning, fl9 scope, d63 composer, int changed) {
-        if (composer.D((changed & 0x11) != 16, changed & 1)) {
-            if (g63.j()) {
-                g63.m(-1030713866, changed, -1,
+    private static final Unit pulseButtonContent(MutableState pulseRunning, RowScope scope, Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1030713866, changed, -1,
                         "com.norbelia.flutter.ui.components.DemoExplicitPulse.<anonymous>.<anonymous> (LessonInteractiveDemo.kt:618)");
             }
             // The icon and the text follow the same flag: running shows "stop()", and stopped
             // shows "repeat()".
-            cq5 icon = isPulseRunning(pulseRunning) ? xna.a(mo5.a.a) : uq8.a(mo5.a.a);
-            ei7.a modifier = ei7.a_4;
-            io5.d(icon, null, cca.p(modifier, t64.m(16.0F)), 0L, composer, 432, 8);
-            eja.a(cca.u(modifier, t64.m(4.0F)), composer, 6);
-            wdb.h(isPulseRunning(pulseRunning) ? "stop()" : "repeat()", null, 0L, null, ngb.f(12), null, null, null,
+            ImageVector icon = isPulseRunning(pulseRunning) ? StopKt.getStop(Icons.Filled.INSTANCE) : PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE);
+            Modifier.Companion modifier = Modifier.Companion;
+            IconKt.Icon(icon, null, SizeKt.size(modifier, Dp.constructorImpl(16.0F)), 0L, composer, 432, 8);
+            SpacerKt.Spacer(SizeKt.width(modifier, Dp.constructorImpl(4.0F)), composer, 6);
+            TextKt.Text(isPulseRunning(pulseRunning) ? "stop()" : "repeat()", null, 0L, null, TextUnitKt.getSp(12), null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262126);
-            if (g63.j()) {
-                g63.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
-        return lvb.a;
+        return Unit.INSTANCE;
     }
 
-    private static final lvb selectTargetIndex(int index, tm7 selectedTarget) {
+    private static final Unit selectTargetIndex(int index, MutableIntState selectedTarget) {
         setSelectedTargetIndex(selectedTarget, index);
-        return lvb.a;
+        return Unit.INSTANCE;
     }
 
-    public static lvb callBasicWidgetPreview(yn7 basicFlag, nm7 borderRadius, d63 composer, int changed) {
+    public static Unit callBasicWidgetPreview(MutableState basicFlag, MutableFloatState borderRadius, Composer composer, int changed) {
         return basicWidgetPreview(basicFlag, borderRadius, composer, changed);
     }
 
@@ -1423,130 +1430,130 @@ public abstract class LessonInteractiveDemoKt {
      * synced starts true. The toggle flips it, and the icon tint and text switch between success
      * with firebaseSynced and warning with firebaseOffline.
      */
-    private static final void firebaseSyncDemo(d63 composer, int changed) {
-        d63 group = composer.q(1948664813);
-        if (group.D(changed != 0, changed & 1)) {
-            if (g63.j()) {
-                g63.m(1948664813, changed, -1,
+    private static final void firebaseSyncDemo(Composer composer, int changed) {
+        Composer group = composer.startRestartGroup(1948664813);
+        if (group.shouldExecute(changed != 0, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1948664813, changed, -1,
                         "com.norbelia.flutter.ui.components.DemoFirebaseSync (LessonInteractiveDemo.kt:801)");
             }
-            Object remembered = group.f();
-            d63.a composerCompanion = d63.a_4;
-            if (remembered == composerCompanion.a()) {
-                remembered = fha.i(Boolean.TRUE, null, 2, null);
-                group.L(remembered);
+            Object remembered = group.rememberedValue();
+            Composer.Companion composerCompanion = Composer.Companion;
+            if (remembered == composerCompanion.getEmpty()) {
+                remembered = SnapshotStateKt.mutableStateOf$default(Boolean.TRUE, null, 2, null);
+                group.updateRememberedValue(remembered);
             }
-            yn7 synced = (yn7) remembered;
-            ei7.a modifier = ei7.a_4;
-            ei7 fullWidth = cca.h(modifier, 0.0F, 1, null);
-            if1 arrangement = if1.a;
-            if1.f rowArrangement = arrangement.h();
-            at0.a alignment = at0.a_4;
-            m87 rowPolicy = cl9.b(rowArrangement, alignment.i(), group, 54);
-            int rowKeyHash = Long.hashCode(c43.b(group, 0));
-            i73 rowLocals = group.H();
-            ei7 rowMaterialized = c63.f(group, fullWidth);
-            p53.a node = p53.u;
-            i65 rowFactory = node.k();
-            if (group.v() == null) {
-                c43.d();
+            MutableState synced = (MutableState) remembered;
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier fullWidth = SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.HorizontalOrVertical rowArrangement = arrangement.getSpaceBetween();
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, alignment.getCenterVertically(), group, 54);
+            int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(group, 0));
+            CompositionLocalMap rowLocals = group.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(group, fullWidth);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 rowFactory = node.getConstructor();
+            if (group.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            group.s();
-            if (group.n()) {
-                group.l(rowFactory);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(rowFactory);
             } else {
-                group.J();
+                group.useNode();
             }
-            d63 rowUpdater = swb.b(group);
-            swb.e(rowUpdater, rowPolicy, node.m());
-            swb.e(rowUpdater, rowLocals, node.o());
-            swb.e(rowUpdater, rowKeyHash, node.l());
-            swb.d(rowUpdater, node.j());
-            swb.e(rowUpdater, rowMaterialized, node.n());
+            Composer rowUpdater = Updater.constructorImpl(group);
+            Updater.setImpl(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            Updater.setImpl(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            Updater.setImpl(rowUpdater, rowKeyHash, node.getSetCompositeKeyHash());
+            Updater.reconcileImpl(rowUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.setImpl(rowUpdater, rowMaterialized, node.getSetModifier());
             // The status row gets weight 1. The spacer of 8 and the button follow it in the outer
             // row.
-            ei7 weighted = fl9.b(gl9.a, modifier, 1.0F, false, 2, null);
-            at0.c statusAlignment = alignment.i();
-            m87 statusPolicy = cl9.b(arrangement.r(t64.m(6.0F)), statusAlignment, group, 54);
-            int statusKeyHash = Long.hashCode(c43.b(group, 0));
-            i73 statusLocals = group.H();
-            ei7 statusMaterialized = c63.f(group, weighted);
-            i65 statusFactory = node.k();
-            if (group.v() == null) {
-                c43.d();
+            Modifier weighted = RowScope.weight$default(RowScopeInstance.INSTANCE, modifier, 1.0F, false, 2, null);
+            Alignment.Vertical statusAlignment = alignment.getCenterVertically();
+            MeasurePolicy statusPolicy = RowKt.rowMeasurePolicy(arrangement.spacedBy(Dp.constructorImpl(6.0F)), statusAlignment, group, 54);
+            int statusKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(group, 0));
+            CompositionLocalMap statusLocals = group.getCurrentCompositionLocalMap();
+            Modifier statusMaterialized = ComposedModifierKt.materializeModifier(group, weighted);
+            Function0 statusFactory = node.getConstructor();
+            if (group.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            group.s();
-            if (group.n()) {
-                group.l(statusFactory);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(statusFactory);
             } else {
-                group.J();
+                group.useNode();
             }
-            d63 statusUpdater = swb.b(group);
-            swb.e(statusUpdater, statusPolicy, node.m());
-            swb.e(statusUpdater, statusLocals, node.o());
-            swb.e(statusUpdater, statusKeyHash, node.l());
-            swb.d(statusUpdater, node.j());
-            swb.e(statusUpdater, statusMaterialized, node.n());
-            io5.d(me2.a(mo5.a.a), null, null,
-                    isFirebaseSyncing(synced) ? FlutterDesignTokens.INSTANCE.success() : FlutterDesignTokens.INSTANCE.warning(),
+            Composer statusUpdater = Updater.constructorImpl(group);
+            Updater.setImpl(statusUpdater, statusPolicy, node.getSetMeasurePolicy());
+            Updater.setImpl(statusUpdater, statusLocals, node.getSetResolvedCompositionLocals());
+            Updater.setImpl(statusUpdater, statusKeyHash, node.getSetCompositeKeyHash());
+            Updater.reconcileImpl(statusUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.setImpl(statusUpdater, statusMaterialized, node.getSetModifier());
+            IconKt.Icon(CloudKt.getCloud(Icons.Filled.INSTANCE), null, null,
+                    isFirebaseSyncing(synced) ? ColorPalette.INSTANCE.getInfoTint() : ColorPalette.INSTANCE.getGoldColor(),
                     group, 48, 4);
-            wdb.h(ipa.a(isFirebaseSyncing(synced) ? LessonConstants.firebaseSynced : LessonConstants.firebaseOffline,
-                    group, 0), null, 0L, null, ngb.f(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(StringResources_androidKt.stringResource(isFirebaseSyncing(synced) ? LessonConstants.firebaseSynced : LessonConstants.firebaseOffline,
+                    group, 0), null, 0L, null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, group, 24576, 0, 262126);
             // This S closes the status row. The spacer and button belong to the outer row, which
             // closes below.
-            group.S();
-            eja.a(cca.u(modifier, t64.m(8.0F)), group, 6);
-            Object onToggle = group.f();
-            if (onToggle == composerCompanion.a()) {
-                onToggle = (i65) () -> toggleFirebaseSync(synced);
-                group.L(onToggle);
+            group.endNode();
+            SpacerKt.Spacer(SizeKt.width(modifier, Dp.constructorImpl(8.0F)), group, 6);
+            Object onToggle = group.rememberedValue();
+            if (onToggle == composerCompanion.getEmpty()) {
+                onToggle = (Function0) () -> toggleFirebaseSync(synced);
+                group.updateRememberedValue(onToggle);
             }
-            f12.f((i65) onToggle, null, false, null, null, null, null, null, null,
+            ButtonKt.OutlinedButton((Function0) onToggle, null, false, null, null, null, null, null, null,
                     LessonDemoSingletons.INSTANCE.firebaseToggleButtonContent(), group, 805306374, 510);
-            group.S();
-            if (g63.j()) {
-                g63.l();
+            group.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            group.B();
+            group.skipToGroupEnd();
         }
-        mu9 scope = group.y();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.a((innerComposer, innerChanged) -> firebaseSyncDemo$lambda$0(changed, (d63) innerComposer,
+            scope.updateScope((innerComposer, innerChanged) -> firebaseSyncDemo$lambda$0(changed, (Composer) innerComposer,
                     (Integer) innerChanged));
         }
     }
 
-    private static final lvb multiplatformTargetsDemo$lambda$8$lambda$7$lambda$6$lambda$5(List targets,
-            tm7 selectedTarget, d63 composer, int changed) {
-        if (composer.D((changed & 3) != 2, changed & 1)) {
-            if (g63.j()) {
-                g63.m(-1842968502, changed, -1,
+    private static final Unit multiplatformTargetsDemo$lambda$8$lambda$7$lambda$6$lambda$5(List targets,
+            MutableIntState selectedTarget, Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1842968502, changed, -1,
                         "com.norbelia.flutter.ui.components.DemoMultiplatformTargets.<anonymous>.<anonymous> (LessonInteractiveDemo.kt:849)");
             }
             // With index 0 the command is the Android build line, and index 3 gives the web line.
-            String command = (String) ((uf8) targets.get(getSelectedTargetIndex(selectedTarget))).d();
-            long color = ig2.d(4289058559L);
-            q85 fontFamily = vz4.b.b();
-            long fontSize = ngb.f(12);
-            wdb.h(command, ec8.m(cca.h(ei7.a_4, 0.0F, 1, null), t64.m(10.0F)), color, null, fontSize, null, null,
+            String command = (String) ((Pair) targets.get(getSelectedTargetIndex(selectedTarget))).getSecond();
+            long color = ColorKt.Color(4289058559L);
+            GenericFontFamily fontFamily = FontFamily.Companion.getMonospace();
+            long fontSize = TextUnitKt.getSp(12);
+            TextKt.Text(command, PaddingKt.padding(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), Dp.constructorImpl(10.0F)), color, null, fontSize, null, null,
                     fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 25008, 0, 261992);
-            if (g63.j()) {
-                g63.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
-        return lvb.a;
+        return Unit.INSTANCE;
     }
 
-    public static lvb flexLayoutDemo$lambda$0(int changed, d63 composer, int updatedChanged) {
-        flexLayoutDemo(composer, eb9.a(changed | 1));
-        return lvb.a;
+    public static Unit flexLayoutDemo$lambda$0(int changed, Composer composer, int updatedChanged) {
+        flexLayoutDemo(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    private static final boolean isFirebaseSyncing(yn7 synced) {
+    private static final boolean isFirebaseSyncing(MutableState synced) {
         return (Boolean) synced.getValue();
     }
 
@@ -1554,159 +1561,159 @@ public abstract class LessonInteractiveDemoKt {
      * streak starts at 1 and grows by one per click. The code line shows the current value, for
      * example prefs.setInt('streak', 1).
      */
-    private static final void persistenceKvDemo(d63 composer, int changed) {
-        d63 group = composer.q(2045265735);
-        if (group.D(changed != 0, changed & 1)) {
-            if (g63.j()) {
-                g63.m(2045265735, changed, -1,
+    private static final void persistenceKvDemo(Composer composer, int changed) {
+        Composer group = composer.startRestartGroup(2045265735);
+        if (group.shouldExecute(changed != 0, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2045265735, changed, -1,
                         "com.norbelia.flutter.ui.components.DemoPersistenceKv (LessonInteractiveDemo.kt:652)");
             }
-            Object remembered = group.f();
-            d63.a composerCompanion = d63.a_4;
-            if (remembered == composerCompanion.a()) {
-                remembered = qga.a(1);
-                group.L(remembered);
+            Object remembered = group.rememberedValue();
+            Composer.Companion composerCompanion = Composer.Companion;
+            if (remembered == composerCompanion.getEmpty()) {
+                remembered = SnapshotIntStateKt.mutableIntStateOf(1);
+                group.updateRememberedValue(remembered);
             }
-            tm7 streak = (tm7) remembered;
-            ei7 fullWidth = cca.h(ei7.a_4, 0.0F, 1, null);
-            m87 rowPolicy = cl9.b(if1.a.h(), at0.a_4.i(), group, 54);
-            int rowKeyHash = Long.hashCode(c43.b(group, 0));
-            i73 rowLocals = group.H();
-            ei7 rowMaterialized = c63.f(group, fullWidth);
-            p53.a node = p53.u;
-            i65 rowFactory = node.k();
-            if (group.v() == null) {
-                c43.d();
+            MutableIntState streak = (MutableIntState) remembered;
+            Modifier fullWidth = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), group, 54);
+            int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(group, 0));
+            CompositionLocalMap rowLocals = group.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(group, fullWidth);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 rowFactory = node.getConstructor();
+            if (group.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            group.s();
-            if (group.n()) {
-                group.l(rowFactory);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(rowFactory);
             } else {
-                group.J();
+                group.useNode();
             }
-            d63 rowUpdater = swb.b(group);
-            swb.e(rowUpdater, rowPolicy, node.m());
-            swb.e(rowUpdater, rowLocals, node.o());
-            swb.e(rowUpdater, rowKeyHash, node.l());
-            swb.d(rowUpdater, node.j());
-            swb.e(rowUpdater, rowMaterialized, node.n());
-            gl9 rowScope = gl9.a;
+            Composer rowUpdater = Updater.constructorImpl(group);
+            Updater.setImpl(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            Updater.setImpl(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            Updater.setImpl(rowUpdater, rowKeyHash, node.getSetCompositeKeyHash());
+            Updater.reconcileImpl(rowUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.setImpl(rowUpdater, rowMaterialized, node.getSetModifier());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String code = "prefs.setInt('streak', " + getPersistedStreak(streak) + ")";
-            q85 fontFamily = vz4.b.b();
-            wdb.h(code, null, 0L, null, ngb.f(12), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
+            GenericFontFamily fontFamily = FontFamily.Companion.getMonospace();
+            TextKt.Text(code, null, 0L, null, TextUnitKt.getSp(12), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, group, 24576, 0, 261998);
-            Object onIncrement = group.f();
-            if (onIncrement == composerCompanion.a()) {
-                onIncrement = (i65) () -> incrementPersistedStreak(streak);
-                group.L(onIncrement);
+            Object onIncrement = group.rememberedValue();
+            if (onIncrement == composerCompanion.getEmpty()) {
+                onIncrement = (Function0) () -> incrementPersistedStreak(streak);
+                group.updateRememberedValue(onIncrement);
             }
-            f12.e((i65) onIncrement, null, false, null, FlutterDesignTokens.INSTANCE.buttonColors(group, 6), null,
+            ButtonKt.Button((Function0) onIncrement, null, false, null, ColorPalette.INSTANCE.primaryButtonColors(group, 6), null,
                     null, null, null, LessonDemoSingletons.INSTANCE.persistenceButtonContent(), group, 805306374, 494);
-            group.S();
-            if (g63.j()) {
-                g63.l();
+            group.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            group.B();
+            group.skipToGroupEnd();
         }
-        mu9 scope = group.y();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.a((innerComposer, innerChanged) -> persistenceKvDemo$lambda$0(changed, (d63) innerComposer,
+            scope.updateScope((innerComposer, innerChanged) -> persistenceKvDemo$lambda$0(changed, (Composer) innerComposer,
                     (Integer) innerChanged));
         }
     }
 
-    private static final void storeFirebaseSyncing(yn7 synced, boolean value) {
+    private static final void storeFirebaseSyncing(MutableState synced, boolean value) {
         synced.setValue(value);
     }
 
-    private static final int getPersistedStreak(tm7 streak) {
-        return streak.f();
+    private static final int getPersistedStreak(MutableIntState streak) {
+        return streak.getIntValue();
     }
 
-    public static lvb riverpodCounterDemo$lambda$0(int changed, d63 composer, int updatedChanged) {
-        riverpodCounterDemo(composer, eb9.a(changed | 1));
-        return lvb.a;
+    public static Unit riverpodCounterDemo$lambda$0(int changed, Composer composer, int updatedChanged) {
+        riverpodCounterDemo(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    private static final lvb toggleFirebaseSync(yn7 synced) {
+    private static final Unit toggleFirebaseSync(MutableState synced) {
         storeFirebaseSyncing(synced, !isFirebaseSyncing(synced));
-        return lvb.a;
+        return Unit.INSTANCE;
     }
 
-    private static final void setPersistedStreak(tm7 streak, int value) {
-        streak.x(value);
+    private static final void setPersistedStreak(MutableIntState streak, int value) {
+        streak.setIntValue(value);
     }
 
-    public static lvb multiplatformTargetsDemo$lambda$0(int changed, d63 composer, int updatedChanged) {
-        multiplatformTargetsDemo(composer, eb9.a(changed | 1));
-        return lvb.a;
+    public static Unit multiplatformTargetsDemo$lambda$0(int changed, Composer composer, int updatedChanged) {
+        multiplatformTargetsDemo(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
     /**
      * Draws a 48 by 30 box with corner radius 8, filled with color, and the label as text inside
      * it. flexLayoutPreview calls it three times with the labels "A", "B" and "C".
      */
-    private static final void DemoFlexBox(String label, long color, d63 composer, int changed) {
-        d63 group = composer.q(-180489753);
+    private static final void DemoFlexBox(String label, long color, Composer composer, int changed) {
+        Composer group = composer.startRestartGroup(-180489753);
         int labelDirty;
         // label uses slot 0xE and color uses slot 0x70. flexLayoutPreview passes 6, which fills
         // the label slot, so only i(color) is probed from there.
         if ((changed & 6) == 0) {
-            labelDirty = changed | (group.U(label) ? 4 : 2);
+            labelDirty = changed | (group.changed(label) ? 4 : 2);
         } else {
             labelDirty = changed;
         }
-        int dirty = (changed & 0x30) == 0 ? labelDirty | (group.i(color) ? 32 : 16) : labelDirty;
+        int dirty = (changed & 0x30) == 0 ? labelDirty | (group.changed(color) ? 32 : 16) : labelDirty;
         // This is false only when bit 0 is clear and label and color carry 2 and 16; together that
         // is 18 under the mask 0x13.
-        if (group.D((dirty & 0x13) != 18, dirty & 1)) {
-            if (g63.j()) {
-                g63.m(-180489753, dirty, -1,
+        if (group.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-180489753, dirty, -1,
                         "com.norbelia.flutter.ui.components.DemoFlexBox (LessonInteractiveDemo.kt:350)");
             }
-            ei7 boxModifier = gn1.d(od2.a(cca.r(ei7.a_4, t64.m(48.0F), t64.m(30.0F)), rk9.c(t64.m(8.0F))), color,
+            Modifier boxModifier = BackgroundKt.background$default(ClipKt.clip(SizeKt.size(Modifier.Companion, Dp.constructorImpl(48.0F), Dp.constructorImpl(30.0F)), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(8.0F))), color,
                     null, 2, null);
-            m87 boxPolicy = hx1.h(at0.a_4.e(), false);
-            int boxKeyHash = Long.hashCode(c43.b(group, 0));
-            i73 boxLocals = group.H();
-            ei7 boxMaterialized = c63.f(group, boxModifier);
-            p53.a node = p53.u;
-            i65 boxFactory = node.k();
-            if (group.v() == null) {
-                c43.d();
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(group, 0));
+            CompositionLocalMap boxLocals = group.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(group, boxModifier);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 boxFactory = node.getConstructor();
+            if (group.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            group.s();
-            if (group.n()) {
-                group.l(boxFactory);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(boxFactory);
             } else {
-                group.J();
+                group.useNode();
             }
-            d63 boxUpdater = swb.b(group);
-            swb.e(boxUpdater, boxPolicy, node.m());
-            swb.e(boxUpdater, boxLocals, node.o());
-            swb.e(boxUpdater, boxKeyHash, node.l());
-            swb.d(boxUpdater, node.j());
-            swb.e(boxUpdater, boxMaterialized, node.n());
-            nx1 boxScope = nx1.a;
-            long textColor = bg2.b.j();
-            s05 weight = s05.b.a();
-            // dirty & 0xe forwards the label's slot as the first-parameter bits of wdb.h, where
+            Composer boxUpdater = Updater.constructorImpl(group);
+            Updater.setImpl(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+            Updater.setImpl(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
+            Updater.setImpl(boxUpdater, boxKeyHash, node.getSetCompositeKeyHash());
+            Updater.reconcileImpl(boxUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.setImpl(boxUpdater, boxMaterialized, node.getSetModifier());
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            long textColor = Color.Companion.getWhite();
+            FontWeight weight = FontWeight.Companion.getBold();
+            // dirty & 0xe forwards the label's slot as the first-parameter bits of TextKt.Text, where
             // label is also the first argument.
-            wdb.h(label, null, textColor, null, ngb.f(13), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(label, null, textColor, null, TextUnitKt.getSp(13), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, group, dirty & 0xe | 0x186180, 0, 262058);
-            group.S();
-            if (g63.j()) {
-                g63.l();
+            group.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            group.B();
+            group.skipToGroupEnd();
         }
-        mu9 scope = group.y();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures label, color and the original changed, and
             // DemoFlexBox$lambda$0 adds bit 1 before calling back.
-            scope.a((innerComposer, innerChanged) -> DemoFlexBox$lambda$0(label, color, changed, (d63) innerComposer,
+            scope.updateScope((innerComposer, innerChanged) -> DemoFlexBox$lambda$0(label, color, changed, (Composer) innerComposer,
                     (Integer) innerChanged));
         }
     }
@@ -1714,141 +1721,141 @@ public abstract class LessonInteractiveDemoKt {
     /**
      * There is no upper bound here. Java int addition wraps past Integer.MAX_VALUE.
      */
-    private static final lvb incrementPersistedStreak(tm7 streak) {
+    private static final Unit incrementPersistedStreak(MutableIntState streak) {
         setPersistedStreak(streak, getPersistedStreak(streak) + 1);
-        return lvb.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * rowLayout starts true and alignmentIndex starts at 1 ("spaceBetween"). The preview box is 74
      * high for a row and 132 for a column, and flexLayoutPreview reads both values.
      */
-    private static final void flexLayoutDemo(d63 composer, int changed) {
-        d63 group = composer.q(-129120820);
-        if (group.D(changed != 0, changed & 1)) {
-            if (g63.j()) {
-                g63.m(-129120820, changed, -1,
+    private static final void flexLayoutDemo(Composer composer, int changed) {
+        Composer group = composer.startRestartGroup(-129120820);
+        if (group.shouldExecute(changed != 0, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-129120820, changed, -1,
                         "com.norbelia.flutter.ui.components.DemoFlexLayout (LessonInteractiveDemo.kt:263)");
             }
-            Object rememberedRow = group.f();
-            d63.a composerCompanion = d63.a_4;
-            if (rememberedRow == composerCompanion.a()) {
-                rememberedRow = fha.i(Boolean.TRUE, null, 2, null);
-                group.L(rememberedRow);
+            Object rememberedRow = group.rememberedValue();
+            Composer.Companion composerCompanion = Composer.Companion;
+            if (rememberedRow == composerCompanion.getEmpty()) {
+                rememberedRow = SnapshotStateKt.mutableStateOf$default(Boolean.TRUE, null, 2, null);
+                group.updateRememberedValue(rememberedRow);
             }
-            yn7 rowLayout = (yn7) rememberedRow;
-            Object rememberedIndex = group.f();
-            if (rememberedIndex == composerCompanion.a()) {
-                rememberedIndex = qga.a(1);
-                group.L(rememberedIndex);
+            MutableState rowLayout = (MutableState) rememberedRow;
+            Object rememberedIndex = group.rememberedValue();
+            if (rememberedIndex == composerCompanion.getEmpty()) {
+                rememberedIndex = SnapshotIntStateKt.mutableIntStateOf(1);
+                group.updateRememberedValue(rememberedIndex);
             }
-            tm7 alignmentIndex = (tm7) rememberedIndex;
+            MutableIntState alignmentIndex = (MutableIntState) rememberedIndex;
             // Chip order defines the index values that flexLayoutPreview maps to arrangements.
             // Reordering these names changes which arrangement each chip selects.
-            Iterable alignmentNames = qf2.r(new String[]{"start", "spaceBetween", "center", "spaceEvenly"});
-            if1 arrangement = if1.a;
-            if1.f spacing = arrangement.r(t64.m(8.0F));
-            ei7.a modifier = ei7.a_4;
-            at0.a alignment = at0.a_4;
-            m87 columnPolicy = xi2.a(spacing, alignment.k(), group, 6);
-            int columnKeyHash = Long.hashCode(c43.b(group, 0));
-            i73 columnLocals = group.H();
-            ei7 columnMaterialized = c63.f(group, modifier);
-            p53.a node = p53.u;
-            i65 columnFactory = node.k();
-            if (group.v() == null) {
-                c43.d();
+            Iterable alignmentNames = CollectionsKt.listOf(new String[]{"start", "spaceBetween", "center", "spaceEvenly"});
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.HorizontalOrVertical spacing = arrangement.spacedBy(Dp.constructorImpl(8.0F));
+            Modifier.Companion modifier = Modifier.Companion;
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, alignment.getStart(), group, 6);
+            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(group, 0));
+            CompositionLocalMap columnLocals = group.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(group, modifier);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 columnFactory = node.getConstructor();
+            if (group.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            group.s();
-            if (group.n()) {
-                group.l(columnFactory);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(columnFactory);
             } else {
-                group.J();
+                group.useNode();
             }
-            d63 columnUpdater = swb.b(group);
-            swb.e(columnUpdater, columnPolicy, node.m());
-            swb.e(columnUpdater, columnLocals, node.o());
-            swb.e(columnUpdater, columnKeyHash, node.l());
-            swb.d(columnUpdater, node.j());
-            swb.e(columnUpdater, columnMaterialized, node.n());
-            bj2 columnScope = bj2.a;
-            at0.c directionAlignment = alignment.i();
-            m87 directionPolicy = cl9.b(arrangement.r(t64.m(8.0F)), directionAlignment, group, 54);
-            int directionKeyHash = Long.hashCode(c43.b(group, 0));
-            i73 directionLocals = group.H();
-            ei7 directionMaterialized = c63.f(group, modifier);
-            i65 directionFactory = node.k();
-            if (group.v() == null) {
-                c43.d();
+            Composer columnUpdater = Updater.constructorImpl(group);
+            Updater.setImpl(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            Updater.setImpl(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            Updater.setImpl(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
+            Updater.reconcileImpl(columnUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.setImpl(columnUpdater, columnMaterialized, node.getSetModifier());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            Alignment.Vertical directionAlignment = alignment.getCenterVertically();
+            MeasurePolicy directionPolicy = RowKt.rowMeasurePolicy(arrangement.spacedBy(Dp.constructorImpl(8.0F)), directionAlignment, group, 54);
+            int directionKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(group, 0));
+            CompositionLocalMap directionLocals = group.getCurrentCompositionLocalMap();
+            Modifier directionMaterialized = ComposedModifierKt.materializeModifier(group, modifier);
+            Function0 directionFactory = node.getConstructor();
+            if (group.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            group.s();
-            if (group.n()) {
-                group.l(directionFactory);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(directionFactory);
             } else {
-                group.J();
+                group.useNode();
             }
-            d63 directionUpdater = swb.b(group);
-            swb.e(directionUpdater, directionPolicy, node.m());
-            swb.e(directionUpdater, directionLocals, node.o());
-            swb.e(directionUpdater, directionKeyHash, node.l());
-            swb.d(directionUpdater, node.j());
-            swb.e(directionUpdater, directionMaterialized, node.n());
-            gl9 directionScope = gl9.a;
-            String directionLabel = ipa.a(LessonConstants.flexDirectionLabel, group, 0);
-            long labelSize = ngb.f(12);
-            s05.a fontWeights = s05.b;
-            s05 labelWeight = fontWeights.f();
-            x67 theme = x67.a;
-            long labelColor = theme.a(group, 6).I();
-            tm7 currentIndex = alignmentIndex;
-            wdb.h(directionLabel, null, labelColor, null, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0,
+            Composer directionUpdater = Updater.constructorImpl(group);
+            Updater.setImpl(directionUpdater, directionPolicy, node.getSetMeasurePolicy());
+            Updater.setImpl(directionUpdater, directionLocals, node.getSetResolvedCompositionLocals());
+            Updater.setImpl(directionUpdater, directionKeyHash, node.getSetCompositeKeyHash());
+            Updater.reconcileImpl(directionUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.setImpl(directionUpdater, directionMaterialized, node.getSetModifier());
+            RowScopeInstance directionScope = RowScopeInstance.INSTANCE;
+            String directionLabel = StringResources_androidKt.stringResource(LessonConstants.flexDirectionLabel, group, 0);
+            long labelSize = TextUnitKt.getSp(12);
+            FontWeight.Companion fontWeights = FontWeight.Companion;
+            FontWeight labelWeight = fontWeights.getSemiBold();
+            MaterialTheme theme = MaterialTheme.INSTANCE;
+            long labelColor = theme.getColorScheme(group, 6).getOnSurfaceVariant();
+            MutableIntState currentIndex = alignmentIndex;
+            TextKt.Text(directionLabel, null, labelColor, null, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, group, 1597440, 0, 262058);
             boolean rowSelected = isRowLayout(rowLayout);
-            Object onRow = group.f();
-            if (onRow == composerCompanion.a()) {
-                onRow = (i65) () -> selectRowLayout(rowLayout);
-                group.L(onRow);
+            Object onRow = group.rememberedValue();
+            if (onRow == composerCompanion.getEmpty()) {
+                onRow = (Function0) () -> selectRowLayout(rowLayout);
+                group.updateRememberedValue(onRow);
             }
-            styledChip(rowSelected, "Row", (i65) onRow, group, 432);
+            styledChip(rowSelected, "Row", (Function0) onRow, group, 432);
             boolean columnSelected = !isRowLayout(rowLayout);
-            Object onColumn = group.f();
-            if (onColumn == composerCompanion.a()) {
-                onColumn = (i65) () -> selectColumnLayout(rowLayout);
-                group.L(onColumn);
+            Object onColumn = group.rememberedValue();
+            if (onColumn == composerCompanion.getEmpty()) {
+                onColumn = (Function0) () -> selectColumnLayout(rowLayout);
+                group.updateRememberedValue(onColumn);
             }
-            styledChip(columnSelected, "Column", (i65) onColumn, group, 432);
-            group.S();
-            ei7 scrollModifier = ev9.c(cca.h(modifier, 0.0F, 1, null), ev9.d(0, group, 0, 1), false, null, false, 14,
+            styledChip(columnSelected, "Column", (Function0) onColumn, group, 432);
+            group.endNode();
+            Modifier scrollModifier = ScrollKt.horizontalScroll$default(SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), ScrollKt.rememberScrollState(0, group, 0, 1), false, null, false, 14,
                     null);
-            at0.c chipsAlignment = alignment.i();
-            m87 chipsPolicy = cl9.b(arrangement.r(t64.m(6.0F)), chipsAlignment, group, 54);
-            int chipsKeyHash = Long.hashCode(c43.b(group, 0));
-            i73 chipsLocals = group.H();
-            ei7 chipsMaterialized = c63.f(group, scrollModifier);
-            i65 chipsFactory = node.k();
-            if (group.v() == null) {
-                c43.d();
+            Alignment.Vertical chipsAlignment = alignment.getCenterVertically();
+            MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(arrangement.spacedBy(Dp.constructorImpl(6.0F)), chipsAlignment, group, 54);
+            int chipsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(group, 0));
+            CompositionLocalMap chipsLocals = group.getCurrentCompositionLocalMap();
+            Modifier chipsMaterialized = ComposedModifierKt.materializeModifier(group, scrollModifier);
+            Function0 chipsFactory = node.getConstructor();
+            if (group.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            group.s();
-            if (group.n()) {
-                group.l(chipsFactory);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(chipsFactory);
             } else {
-                group.J();
+                group.useNode();
             }
-            d63 chipsUpdater = swb.b(group);
-            swb.e(chipsUpdater, chipsPolicy, node.m());
-            swb.e(chipsUpdater, chipsLocals, node.o());
-            swb.e(chipsUpdater, chipsKeyHash, node.l());
-            swb.d(chipsUpdater, node.j());
-            swb.e(chipsUpdater, chipsMaterialized, node.n());
-            String alignmentLabel = ipa.a(LessonConstants.flexAlignmentLabel, group, 0);
-            long alignmentLabelSize = ngb.f(12);
-            s05 alignmentLabelWeight = fontWeights.f();
-            long alignmentLabelColor = theme.a(group, 6).I();
-            yn7 layoutState = rowLayout;
-            wdb.h(alignmentLabel, null, alignmentLabelColor, null, alignmentLabelSize, null, alignmentLabelWeight, null,
+            Composer chipsUpdater = Updater.constructorImpl(group);
+            Updater.setImpl(chipsUpdater, chipsPolicy, node.getSetMeasurePolicy());
+            Updater.setImpl(chipsUpdater, chipsLocals, node.getSetResolvedCompositionLocals());
+            Updater.setImpl(chipsUpdater, chipsKeyHash, node.getSetCompositeKeyHash());
+            Updater.reconcileImpl(chipsUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.setImpl(chipsUpdater, chipsMaterialized, node.getSetModifier());
+            String alignmentLabel = StringResources_androidKt.stringResource(LessonConstants.flexAlignmentLabel, group, 0);
+            long alignmentLabelSize = TextUnitKt.getSp(12);
+            FontWeight alignmentLabelWeight = fontWeights.getSemiBold();
+            long alignmentLabelColor = theme.getColorScheme(group, 6).getOnSurfaceVariant();
+            MutableState layoutState = rowLayout;
+            TextKt.Text(alignmentLabel, null, alignmentLabelColor, null, alignmentLabelSize, null, alignmentLabelWeight, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, group, 1597440, 0, 262058);
-            group.V(1449945034);
+            group.startReplaceGroup(1449945034);
             Iterator iterator = alignmentNames.iterator();
             int index = 0;
             while (true) {
@@ -1856,56 +1863,56 @@ public abstract class LessonInteractiveDemoKt {
                     Object item = iterator.next();
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        qf2.x();
+                        CollectionsKt.throwIndexOverflow();
                     }
                     String name = (String) item;
                     boolean selected = getFlexLayoutIndex(currentIndex) == index;
-                    boolean indexChanged = group.h(index);
-                    Object onSelect = group.f();
-                    tm7 selection;
+                    boolean indexChanged = group.changed(index);
+                    Object onSelect = group.rememberedValue();
+                    MutableIntState selection;
                     // Both paths assign selection from currentIndex, so currentIndex is unchanged
                     // after the loop body. A new lambda is built only when h(index) returns true
                     // or the slot holds the sentinel.
-                    if (!indexChanged && onSelect != d63.a_4.a()) {
+                    if (!indexChanged && onSelect != Composer.Companion.getEmpty()) {
                         selection = currentIndex;
                     } else {
                         selection = currentIndex;
                         int selectedIndex = index;
-                        tm7 target = selection;
-                        onSelect = (i65) () -> selectFlexLayoutIndex(selectedIndex, target);
-                        group.L(onSelect);
+                        MutableIntState target = selection;
+                        onSelect = (Function0) () -> selectFlexLayoutIndex(selectedIndex, target);
+                        group.updateRememberedValue(onSelect);
                     }
-                    styledChip(selected, name, (i65) onSelect, group, 0);
+                    styledChip(selected, name, (Function0) onSelect, group, 0);
                     index = nextIndex;
                     currentIndex = selection;
                     continue;
                 }
-                group.K();
-                group.S();
-                qk9 shape = rk9.c(t64.m(12.0F));
-                long surfaceColor = x67.a.a(group, 6).a();
-                hw1 border = iw1.a(t64.m(1.0F), FlutterDesignTokens.INSTANCE.cardBorder(group, 6));
+                group.endReplaceGroup();
+                group.endNode();
+                RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(12.0F));
+                long surfaceColor = MaterialTheme.INSTANCE.getColorScheme(group, 6).getBackground();
+                BorderStroke border = BorderStrokeKt.BorderStroke(Dp.constructorImpl(1.0F), ColorPalette.INSTANCE.subtleBorderColor(group, 6));
                 // previewIndex is a final copy for the preview lambda, because currentIndex is
                 // reassigned inside the loop.
-                final tm7 previewIndex = currentIndex;
-                uwa.b(cca.i(cca.h(ei7.a_4, 0.0F, 1, null), t64.m(isRowLayout(layoutState) ? 74.0F : 132.0F)), shape,
+                final MutableIntState previewIndex = currentIndex;
+                SurfaceKt.Surface(SizeKt.height(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), Dp.constructorImpl(isRowLayout(layoutState) ? 74.0F : 132.0F)), shape,
                         surfaceColor, 0L, 0.0F, 0.0F, border,
-                        zl2.d(1301504093, true,
-                        (y65) (innerComposer, innerChanged) -> callFlexLayoutPreview(previewIndex, layoutState,
-                        (d63) innerComposer, (Integer) innerChanged), group, 54),
+                        ComposableLambdaKt.rememberComposableLambda(1301504093, true,
+                        (Function2) (innerComposer, innerChanged) -> callFlexLayoutPreview(previewIndex, layoutState,
+                        (Composer) innerComposer, (Integer) innerChanged), group, 54),
                         group, 12582912, 56);
-                group.S();
-                if (g63.j()) {
-                    g63.l();
+                group.endNode();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
                 break;
             }
         } else {
-            group.B();
+            group.skipToGroupEnd();
         }
-        mu9 scope = group.y();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.a((innerComposer, innerChanged) -> flexLayoutDemo$lambda$0(changed, (d63) innerComposer,
+            scope.updateScope((innerComposer, innerChanged) -> flexLayoutDemo$lambda$0(changed, (Composer) innerComposer,
                     (Integer) innerChanged));
         }
     }
@@ -1914,371 +1921,371 @@ public abstract class LessonInteractiveDemoKt {
      * counter starts at 0. Reset writes 0 and increment adds 1 with no bound. The text reads
      * "state = 0" at the start.
      */
-    private static final void riverpodCounterDemo(d63 composer, int changed) {
-        d63 group = composer.q(-967315762);
-        if (group.D(changed != 0, changed & 1)) {
-            if (g63.j()) {
-                g63.m(-967315762, changed, -1,
+    private static final void riverpodCounterDemo(Composer composer, int changed) {
+        Composer group = composer.startRestartGroup(-967315762);
+        if (group.shouldExecute(changed != 0, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-967315762, changed, -1,
                         "com.norbelia.flutter.ui.components.DemoRiverpodCounter (LessonInteractiveDemo.kt:674)");
             }
-            Object remembered = group.f();
-            d63.a composerCompanion = d63.a_4;
-            if (remembered == composerCompanion.a()) {
-                remembered = qga.a(0);
-                group.L(remembered);
+            Object remembered = group.rememberedValue();
+            Composer.Companion composerCompanion = Composer.Companion;
+            if (remembered == composerCompanion.getEmpty()) {
+                remembered = SnapshotIntStateKt.mutableIntStateOf(0);
+                group.updateRememberedValue(remembered);
             }
-            tm7 counter = (tm7) remembered;
-            ei7.a modifier = ei7.a_4;
-            ei7 fullWidth = cca.h(modifier, 0.0F, 1, null);
-            at0.a alignment = at0.a_4;
-            at0.c rowAlignment = alignment.i();
-            if1 arrangement = if1.a;
-            m87 rowPolicy = cl9.b(arrangement.h(), rowAlignment, group, 54);
-            int rowKeyHash = Long.hashCode(c43.b(group, 0));
-            i73 rowLocals = group.H();
-            ei7 rowMaterialized = c63.f(group, fullWidth);
-            p53.a node = p53.u;
-            i65 rowFactory = node.k();
-            if (group.v() == null) {
-                c43.d();
+            MutableIntState counter = (MutableIntState) remembered;
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier fullWidth = SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null);
+            Alignment.Companion alignment = Alignment.Companion;
+            Alignment.Vertical rowAlignment = alignment.getCenterVertically();
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getSpaceBetween(), rowAlignment, group, 54);
+            int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(group, 0));
+            CompositionLocalMap rowLocals = group.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(group, fullWidth);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 rowFactory = node.getConstructor();
+            if (group.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            group.s();
-            if (group.n()) {
-                group.l(rowFactory);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(rowFactory);
             } else {
-                group.J();
+                group.useNode();
             }
-            d63 rowUpdater = swb.b(group);
-            swb.e(rowUpdater, rowPolicy, node.m());
-            swb.e(rowUpdater, rowLocals, node.o());
-            swb.e(rowUpdater, rowKeyHash, node.l());
-            swb.d(rowUpdater, node.j());
-            swb.e(rowUpdater, rowMaterialized, node.n());
-            gl9 rowScope = gl9.a;
-            m87 columnPolicy = xi2.a(arrangement.k(), alignment.k(), group, 0);
-            int columnKeyHash = Long.hashCode(c43.b(group, 0));
-            i73 columnLocals = group.H();
-            ei7 columnMaterialized = c63.f(group, modifier);
-            i65 columnFactory = node.k();
-            if (group.v() == null) {
-                c43.d();
+            Composer rowUpdater = Updater.constructorImpl(group);
+            Updater.setImpl(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            Updater.setImpl(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            Updater.setImpl(rowUpdater, rowKeyHash, node.getSetCompositeKeyHash());
+            Updater.reconcileImpl(rowUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.setImpl(rowUpdater, rowMaterialized, node.getSetModifier());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), group, 0);
+            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(group, 0));
+            CompositionLocalMap columnLocals = group.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(group, modifier);
+            Function0 columnFactory = node.getConstructor();
+            if (group.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            group.s();
-            if (group.n()) {
-                group.l(columnFactory);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(columnFactory);
             } else {
-                group.J();
+                group.useNode();
             }
-            d63 columnUpdater = swb.b(group);
-            swb.e(columnUpdater, columnPolicy, node.m());
-            swb.e(columnUpdater, columnLocals, node.o());
-            swb.e(columnUpdater, columnKeyHash, node.l());
-            swb.d(columnUpdater, node.j());
-            swb.e(columnUpdater, columnMaterialized, node.n());
-            bj2 columnScope = bj2.a;
-            long captionSize = ngb.f(11);
-            q85 fontFamily = vz4.b.b();
-            x67 theme = x67.a;
-            wdb.h("ref.watch(counterProvider)", null, theme.a(group, 6).I(), null, captionSize, null, null, fontFamily,
+            Composer columnUpdater = Updater.constructorImpl(group);
+            Updater.setImpl(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            Updater.setImpl(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            Updater.setImpl(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
+            Updater.reconcileImpl(columnUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.setImpl(columnUpdater, columnMaterialized, node.getSetModifier());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            long captionSize = TextUnitKt.getSp(11);
+            GenericFontFamily fontFamily = FontFamily.Companion.getMonospace();
+            MaterialTheme theme = MaterialTheme.INSTANCE;
+            TextKt.Text("ref.watch(counterProvider)", null, theme.getColorScheme(group, 6).getOnSurfaceVariant(), null, captionSize, null, null, fontFamily,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, group, 24582, 0, 261994);
             String state = "state = " + getCounterValue(counter);
-            agb stateStyle = theme.e(group, 6).A();
-            wdb.h(state, null, 0L, null, 0L, null, s05.b.a(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextStyle stateStyle = theme.getTypography(group, 6).getTitleMedium();
+            TextKt.Text(state, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     stateStyle, group, 1572864, 0, 131006);
-            group.S();
-            m87 buttonsPolicy = cl9.b(arrangement.r(t64.m(6.0F)), alignment.l(), group, 6);
-            int buttonsKeyHash = Long.hashCode(c43.b(group, 0));
-            i73 buttonsLocals = group.H();
-            ei7 buttonsMaterialized = c63.f(group, modifier);
-            i65 buttonsFactory = node.k();
-            if (group.v() == null) {
-                c43.d();
+            group.endNode();
+            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(arrangement.spacedBy(Dp.constructorImpl(6.0F)), alignment.getTop(), group, 6);
+            int buttonsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(group, 0));
+            CompositionLocalMap buttonsLocals = group.getCurrentCompositionLocalMap();
+            Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(group, modifier);
+            Function0 buttonsFactory = node.getConstructor();
+            if (group.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            group.s();
-            if (group.n()) {
-                group.l(buttonsFactory);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(buttonsFactory);
             } else {
-                group.J();
+                group.useNode();
             }
-            d63 buttonsUpdater = swb.b(group);
-            swb.e(buttonsUpdater, buttonsPolicy, node.m());
-            swb.e(buttonsUpdater, buttonsLocals, node.o());
-            swb.e(buttonsUpdater, buttonsKeyHash, node.l());
-            swb.d(buttonsUpdater, node.j());
-            swb.e(buttonsUpdater, buttonsMaterialized, node.n());
-            Object onReset = group.f();
-            if (onReset == composerCompanion.a()) {
-                tm7 target = counter;
-                onReset = (i65) () -> resetCounter(target);
-                group.L(onReset);
+            Composer buttonsUpdater = Updater.constructorImpl(group);
+            Updater.setImpl(buttonsUpdater, buttonsPolicy, node.getSetMeasurePolicy());
+            Updater.setImpl(buttonsUpdater, buttonsLocals, node.getSetResolvedCompositionLocals());
+            Updater.setImpl(buttonsUpdater, buttonsKeyHash, node.getSetCompositeKeyHash());
+            Updater.reconcileImpl(buttonsUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.setImpl(buttonsUpdater, buttonsMaterialized, node.getSetModifier());
+            Object onReset = group.rememberedValue();
+            if (onReset == composerCompanion.getEmpty()) {
+                MutableIntState target = counter;
+                onReset = (Function0) () -> resetCounter(target);
+                group.updateRememberedValue(onReset);
             }
-            i65 resetClick = (i65) onReset;
+            Function0 resetClick = (Function0) onReset;
             LessonDemoSingletons singletons = LessonDemoSingletons.INSTANCE;
-            f12.f(resetClick, null, false, null, null, null, null, null, null, singletons.counterResetButtonContent(),
+            ButtonKt.OutlinedButton(resetClick, null, false, null, null, null, null, null, null, singletons.counterResetButtonContent(),
                     group, 805306374, 510);
-            Object onIncrement = group.f();
-            if (onIncrement == composerCompanion.a()) {
-                tm7 target = counter;
-                onIncrement = (i65) () -> incrementCounter(target);
-                group.L(onIncrement);
+            Object onIncrement = group.rememberedValue();
+            if (onIncrement == composerCompanion.getEmpty()) {
+                MutableIntState target = counter;
+                onIncrement = (Function0) () -> incrementCounter(target);
+                group.updateRememberedValue(onIncrement);
             }
-            f12.e((i65) onIncrement, null, false, null, FlutterDesignTokens.INSTANCE.buttonColors(group, 6), null,
+            ButtonKt.Button((Function0) onIncrement, null, false, null, ColorPalette.INSTANCE.primaryButtonColors(group, 6), null,
                     null, null, null, singletons.counterIncrementButtonContent(), group, 805306374, 494);
             // The first S closes the button row, the second closes the outer row that also holds
             // the text column.
-            group.S();
-            group.S();
-            if (g63.j()) {
-                g63.l();
+            group.endNode();
+            group.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            group.B();
+            group.skipToGroupEnd();
         }
-        mu9 scope = group.y();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.a((innerComposer, innerChanged) -> riverpodCounterDemo$lambda$0(changed, (d63) innerComposer,
+            scope.updateScope((innerComposer, innerChanged) -> riverpodCounterDemo$lambda$0(changed, (Composer) innerComposer,
                     (Integer) innerChanged));
         }
     }
 
-    public static lvb dartNullSafetyDemo$lambda$0(int changed, d63 composer, int updatedChanged) {
-        dartNullSafetyDemo(composer, eb9.a(changed | 1));
-        return lvb.a;
+    public static Unit dartNullSafetyDemo$lambda$0(int changed, Composer composer, int updatedChanged) {
+        dartNullSafetyDemo(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    private static final boolean isRowLayout(yn7 rowLayout) {
+    private static final boolean isRowLayout(MutableState rowLayout) {
         return (Boolean) rowLayout.getValue();
     }
 
-    private static final int getCounterValue(tm7 counter) {
-        return counter.f();
+    private static final int getCounterValue(MutableIntState counter) {
+        return counter.getIntValue();
     }
 
-    public static lvb explicitPulseDemo$lambda$0(int changed, d63 composer, int updatedChanged) {
-        explicitPulseDemo(composer, eb9.a(changed | 1));
-        return lvb.a;
+    public static Unit explicitPulseDemo$lambda$0(int changed, Composer composer, int updatedChanged) {
+        explicitPulseDemo(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static lvb callSliverListItem(int index, d63 composer, int changed) {
+    public static Unit callSliverListItem(int index, Composer composer, int changed) {
         return sliverListDemo$lambda$11$lambda$10$lambda$9$lambda$8(index, composer, changed);
     }
 
-    private static final void setRowLayout(yn7 rowLayout, boolean value) {
+    private static final void setRowLayout(MutableState rowLayout, boolean value) {
         rowLayout.setValue(value);
     }
 
-    private static final void setCounterValue(tm7 counter, int value) {
-        counter.x(value);
+    private static final void setCounterValue(MutableIntState counter, int value) {
+        counter.setIntValue(value);
     }
 
-    public static lvb callInstallChecklistStatus(boolean ready, String status, d63 composer, int changed) {
+    public static Unit callInstallChecklistStatus(boolean ready, String status, Composer composer, int changed) {
         return installChecklistStatus(ready, status, composer, changed);
     }
 
-    private static final int getFlexLayoutIndex(tm7 alignmentIndex) {
-        return alignmentIndex.f();
+    private static final int getFlexLayoutIndex(MutableIntState alignmentIndex) {
+        return alignmentIndex.getIntValue();
     }
 
-    private static final lvb resetCounter(tm7 counter) {
+    private static final Unit resetCounter(MutableIntState counter) {
         setCounterValue(counter, 0);
-        return lvb.a;
+        return Unit.INSTANCE;
     }
 
-    private static final void setFlexLayoutIndex(tm7 alignmentIndex, int index) {
-        alignmentIndex.x(index);
+    private static final void setFlexLayoutIndex(MutableIntState alignmentIndex, int index) {
+        alignmentIndex.setIntValue(index);
     }
 
-    private static final lvb incrementCounter(tm7 counter) {
+    private static final Unit incrementCounter(MutableIntState counter) {
         setCounterValue(counter, getCounterValue(counter) + 1);
-        return lvb.a;
+        return Unit.INSTANCE;
     }
 
-    public static lvb DemoFlexBox$lambda$0(String label, long color, int changed, d63 composer, int updatedChanged) {
-        DemoFlexBox(label, color, composer, eb9.a(changed | 1));
-        return lvb.a;
+    public static Unit DemoFlexBox$lambda$0(String label, long color, int changed, Composer composer, int updatedChanged) {
+        DemoFlexBox(label, color, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static lvb interactiveBarChartDemo$lambda$0(int changed, d63 composer, int updatedChanged) {
-        interactiveBarChartDemo(composer, eb9.a(changed | 1));
-        return lvb.a;
+    public static Unit interactiveBarChartDemo$lambda$0(int changed, Composer composer, int updatedChanged) {
+        interactiveBarChartDemo(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    private static final lvb selectRowLayout(yn7 rowLayout) {
+    private static final Unit selectRowLayout(MutableState rowLayout) {
         setRowLayout(rowLayout, true);
-        return lvb.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * itemCount starts at 3 and stays between 1 and 5, because decrementing stops at 1 and
      * incrementing stops at 5. One card is drawn for each index from 0 to count - 1.
      */
-    private static final void sliverListDemo(d63 composer, int changed) {
-        d63 group = composer.q(1594516958);
-        if (group.D(changed != 0, changed & 1)) {
-            if (g63.j()) {
-                g63.m(1594516958, changed, -1,
+    private static final void sliverListDemo(Composer composer, int changed) {
+        Composer group = composer.startRestartGroup(1594516958);
+        if (group.shouldExecute(changed != 0, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1594516958, changed, -1,
                         "com.norbelia.flutter.ui.components.DemoSliverList (LessonInteractiveDemo.kt:363)");
             }
-            Object remembered = group.f();
-            d63.a composerCompanion = d63.a_4;
-            if (remembered == composerCompanion.a()) {
-                remembered = qga.a(3);
-                group.L(remembered);
+            Object remembered = group.rememberedValue();
+            Composer.Companion composerCompanion = Composer.Companion;
+            if (remembered == composerCompanion.getEmpty()) {
+                remembered = SnapshotIntStateKt.mutableIntStateOf(3);
+                group.updateRememberedValue(remembered);
             }
-            tm7 itemCount = (tm7) remembered;
-            if1 arrangement = if1.a;
-            if1.f spacing = arrangement.r(t64.m(6.0F));
-            ei7.a modifier = ei7.a_4;
-            at0.a alignment = at0.a_4;
-            m87 columnPolicy = xi2.a(spacing, alignment.k(), group, 6);
-            int columnKeyHash = Long.hashCode(c43.b(group, 0));
-            i73 columnLocals = group.H();
-            ei7 columnMaterialized = c63.f(group, modifier);
-            p53.a node = p53.u;
-            i65 columnFactory = node.k();
-            if (group.v() == null) {
-                c43.d();
+            MutableIntState itemCount = (MutableIntState) remembered;
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.HorizontalOrVertical spacing = arrangement.spacedBy(Dp.constructorImpl(6.0F));
+            Modifier.Companion modifier = Modifier.Companion;
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, alignment.getStart(), group, 6);
+            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(group, 0));
+            CompositionLocalMap columnLocals = group.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(group, modifier);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 columnFactory = node.getConstructor();
+            if (group.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            group.s();
-            if (group.n()) {
-                group.l(columnFactory);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(columnFactory);
             } else {
-                group.J();
+                group.useNode();
             }
-            d63 columnUpdater = swb.b(group);
-            swb.e(columnUpdater, columnPolicy, node.m());
-            swb.e(columnUpdater, columnLocals, node.o());
-            swb.e(columnUpdater, columnKeyHash, node.l());
-            swb.d(columnUpdater, node.j());
-            swb.e(columnUpdater, columnMaterialized, node.n());
-            bj2 columnScope = bj2.a;
-            ei7 fullWidth = cca.h(modifier, 0.0F, 1, null);
-            m87 headerPolicy = cl9.b(arrangement.h(), alignment.i(), group, 54);
-            int headerKeyHash = Long.hashCode(c43.b(group, 0));
-            i73 headerLocals = group.H();
-            ei7 headerMaterialized = c63.f(group, fullWidth);
-            i65 headerFactory = node.k();
-            if (group.v() == null) {
-                c43.d();
+            Composer columnUpdater = Updater.constructorImpl(group);
+            Updater.setImpl(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            Updater.setImpl(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            Updater.setImpl(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
+            Updater.reconcileImpl(columnUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.setImpl(columnUpdater, columnMaterialized, node.getSetModifier());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            Modifier fullWidth = SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangement.getSpaceBetween(), alignment.getCenterVertically(), group, 54);
+            int headerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(group, 0));
+            CompositionLocalMap headerLocals = group.getCurrentCompositionLocalMap();
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(group, fullWidth);
+            Function0 headerFactory = node.getConstructor();
+            if (group.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            group.s();
-            if (group.n()) {
-                group.l(headerFactory);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(headerFactory);
             } else {
-                group.J();
+                group.useNode();
             }
-            d63 headerUpdater = swb.b(group);
-            swb.e(headerUpdater, headerPolicy, node.m());
-            swb.e(headerUpdater, headerLocals, node.o());
-            swb.e(headerUpdater, headerKeyHash, node.l());
-            swb.d(headerUpdater, node.j());
-            swb.e(headerUpdater, headerMaterialized, node.n());
-            gl9 headerScope = gl9.a;
+            Composer headerUpdater = Updater.constructorImpl(group);
+            Updater.setImpl(headerUpdater, headerPolicy, node.getSetMeasurePolicy());
+            Updater.setImpl(headerUpdater, headerLocals, node.getSetResolvedCompositionLocals());
+            Updater.setImpl(headerUpdater, headerKeyHash, node.getSetCompositeKeyHash());
+            Updater.reconcileImpl(headerUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.setImpl(headerUpdater, headerMaterialized, node.getSetModifier());
+            RowScopeInstance headerScope = RowScopeInstance.INSTANCE;
             String header = "SliverList.separated (itemCount: " + getListItemCount(itemCount) + ")";
-            long headerSize = ngb.f(12);
-            q85 fontFamily = vz4.b.b();
+            long headerSize = TextUnitKt.getSp(12);
+            GenericFontFamily fontFamily = FontFamily.Companion.getMonospace();
             // index is declared here and serves as the card loop counter further down.
             int index = 0;
-            wdb.h(header, null, 0L, null, headerSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(header, null, 0L, null, headerSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, group, 24576, 0, 261998);
-            m87 buttonsPolicy = cl9.b(arrangement.j(), alignment.l(), group, 0);
-            int buttonsKeyHash = Long.hashCode(c43.b(group, 0));
-            i73 buttonsLocals = group.H();
-            ei7 buttonsMaterialized = c63.f(group, modifier);
-            i65 buttonsFactory = node.k();
-            if (group.v() == null) {
-                c43.d();
+            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), group, 0);
+            int buttonsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(group, 0));
+            CompositionLocalMap buttonsLocals = group.getCurrentCompositionLocalMap();
+            Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(group, modifier);
+            Function0 buttonsFactory = node.getConstructor();
+            if (group.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            group.s();
-            if (group.n()) {
-                group.l(buttonsFactory);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(buttonsFactory);
             } else {
-                group.J();
+                group.useNode();
             }
-            d63 buttonsUpdater = swb.b(group);
-            swb.e(buttonsUpdater, buttonsPolicy, node.m());
-            swb.e(buttonsUpdater, buttonsLocals, node.o());
-            swb.e(buttonsUpdater, buttonsKeyHash, node.l());
-            swb.d(buttonsUpdater, node.j());
-            swb.e(buttonsUpdater, buttonsMaterialized, node.n());
-            Object onRemove = group.f();
-            if (onRemove == composerCompanion.a()) {
-                onRemove = (i65) () -> decrementListItemCount(itemCount);
-                group.L(onRemove);
+            Composer buttonsUpdater = Updater.constructorImpl(group);
+            Updater.setImpl(buttonsUpdater, buttonsPolicy, node.getSetMeasurePolicy());
+            Updater.setImpl(buttonsUpdater, buttonsLocals, node.getSetResolvedCompositionLocals());
+            Updater.setImpl(buttonsUpdater, buttonsKeyHash, node.getSetCompositeKeyHash());
+            Updater.reconcileImpl(buttonsUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.setImpl(buttonsUpdater, buttonsMaterialized, node.getSetModifier());
+            Object onRemove = group.rememberedValue();
+            if (onRemove == composerCompanion.getEmpty()) {
+                onRemove = (Function0) () -> decrementListItemCount(itemCount);
+                group.updateRememberedValue(onRemove);
             }
-            i65 removeClick = (i65) onRemove;
-            ei7 buttonSize = cca.p(modifier, t64.m(32.0F));
+            Function0 removeClick = (Function0) onRemove;
+            Modifier buttonSize = SizeKt.size(modifier, Dp.constructorImpl(32.0F));
             LessonDemoSingletons singletons = LessonDemoSingletons.INSTANCE;
-            ao5.c(removeClick, buttonSize, false, null, null, null, singletons.listRemoveButtonContent(), group,
+            IconButtonKt.IconButton(removeClick, buttonSize, false, null, null, null, singletons.listRemoveButtonContent(), group,
                     1572918, 60);
-            Object onAdd = group.f();
-            if (onAdd == composerCompanion.a()) {
-                onAdd = (i65) () -> incrementListItemCount(itemCount);
-                group.L(onAdd);
+            Object onAdd = group.rememberedValue();
+            if (onAdd == composerCompanion.getEmpty()) {
+                onAdd = (Function0) () -> incrementListItemCount(itemCount);
+                group.updateRememberedValue(onAdd);
             }
-            ao5.c((i65) onAdd, cca.p(modifier, t64.m(32.0F)), false, null, null, null,
+            IconButtonKt.IconButton((Function0) onAdd, SizeKt.size(modifier, Dp.constructorImpl(32.0F)), false, null, null, null,
                     singletons.listAddButtonContent(), group, 1572918, 60);
             // The first S closes the button row, the second closes the header row. The cards below
             // belong to the outer column.
-            group.S();
-            group.S();
-            group.V(-16062309);
+            group.endNode();
+            group.endNode();
+            group.startReplaceGroup(-16062309);
             // The count is read once before the loop, so the loop bound cannot change during this
             // pass.
             int count = getListItemCount(itemCount);
             for (; index < count; index++) {
-                qk9 shape = rk9.c(t64.m(8.0F));
-                long surfaceColor = x67.a.a(group, 6).a();
-                hw1 border = iw1.a(t64.m(1.0F), FlutterDesignTokens.INSTANCE.cardBorder(group, 6));
+                RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(8.0F));
+                long surfaceColor = MaterialTheme.INSTANCE.getColorScheme(group, 6).getBackground();
+                BorderStroke border = BorderStrokeKt.BorderStroke(Dp.constructorImpl(1.0F), ColorPalette.INSTANCE.subtleBorderColor(group, 6));
                 // itemIndex is a final copy for the card lambda, since index is reassigned by the
                 // loop.
                 int itemIndex = index;
-                uwa.b(null, shape, surfaceColor, 0L, 0.0F, 0.0F, border,
-                        zl2.d(-120824055, true,
-                        (y65) (innerComposer, innerChanged) -> callSliverListItem(itemIndex, (d63) innerComposer,
+                SurfaceKt.Surface(null, shape, surfaceColor, 0L, 0.0F, 0.0F, border,
+                        ComposableLambdaKt.rememberComposableLambda(-120824055, true,
+                        (Function2) (innerComposer, innerChanged) -> callSliverListItem(itemIndex, (Composer) innerComposer,
                         (Integer) innerChanged), group, 54), group,
                         12582912, 57);
             }
-            group.K();
-            group.S();
-            if (g63.j()) {
-                g63.l();
+            group.endReplaceGroup();
+            group.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            group.B();
+            group.skipToGroupEnd();
         }
-        mu9 scope = group.y();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.a((innerComposer, innerChanged) -> sliverListDemo$lambda$0(changed, (d63) innerComposer,
+            scope.updateScope((innerComposer, innerChanged) -> sliverListDemo$lambda$0(changed, (Composer) innerComposer,
                     (Integer) innerChanged));
         }
     }
 
-    private static final lvb selectColumnLayout(yn7 rowLayout) {
+    private static final Unit selectColumnLayout(MutableState rowLayout) {
         setRowLayout(rowLayout, false);
-        return lvb.a;
+        return Unit.INSTANCE;
     }
 
-    private static final int getListItemCount(tm7 itemCount) {
-        return itemCount.f();
+    private static final int getListItemCount(MutableIntState itemCount) {
+        return itemCount.getIntValue();
     }
 
-    private static final lvb selectFlexLayoutIndex(int index, tm7 alignmentIndex) {
+    private static final Unit selectFlexLayoutIndex(int index, MutableIntState alignmentIndex) {
         setFlexLayoutIndex(alignmentIndex, index);
-        return lvb.a;
+        return Unit.INSTANCE;
     }
 
-    private static final void setListItemCount(tm7 itemCount, int value) {
-        itemCount.x(value);
+    private static final void setListItemCount(MutableIntState itemCount, int value) {
+        itemCount.setIntValue(value);
     }
 
-    public static lvb callAsyncStatePreview(tm7 asyncState, d63 composer, int changed) {
+    public static Unit callAsyncStatePreview(MutableIntState asyncState, Composer composer, int changed) {
         return asyncStatePreview(asyncState, composer, changed);
     }
 
-    public static lvb firebaseSyncDemo$lambda$0(int changed, d63 composer, int updatedChanged) {
-        firebaseSyncDemo(composer, eb9.a(changed | 1));
-        return lvb.a;
+    public static Unit firebaseSyncDemo$lambda$0(int changed, Composer composer, int updatedChanged) {
+        firebaseSyncDemo(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
     /**
@@ -2287,235 +2294,235 @@ public abstract class LessonInteractiveDemoKt {
      * "center", 3 "spaceEvenly". Any other value takes the last branch. Indexes 0 and 2 use
      * spacing 10 in the row and 8 in the column.
      */
-    private static final lvb flexLayoutPreview(tm7 alignmentIndex, yn7 rowLayout, d63 composer, int changed) {
-        if (composer.D((changed & 3) != 2, changed & 1)) {
-            if (g63.j()) {
-                g63.m(1301504093, changed, -1,
+    private static final Unit flexLayoutPreview(MutableIntState alignmentIndex, MutableState rowLayout, Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1301504093, changed, -1,
                         "com.norbelia.flutter.ui.components.DemoFlexLayout.<anonymous>.<anonymous> (LessonInteractiveDemo.kt:308)");
             }
             int rowIndex = getFlexLayoutIndex(alignmentIndex);
-            if1 arrangement;
-            if1.e horizontal;
+            Arrangement arrangement;
+            Arrangement.Horizontal horizontal;
             if (rowIndex != 0) {
                 if (rowIndex != 1) {
                     if (rowIndex != 2) {
-                        arrangement = if1.a;
-                        horizontal = arrangement.i();
+                        arrangement = Arrangement.INSTANCE;
+                        horizontal = arrangement.getSpaceEvenly();
                     } else {
-                        arrangement = if1.a;
-                        horizontal = arrangement.s(t64.m(10.0F), at0.a_4.g());
+                        arrangement = Arrangement.INSTANCE;
+                        horizontal = arrangement.spacedBy(Dp.constructorImpl(10.0F), Alignment.Companion.getCenterHorizontally());
                     }
                 } else {
-                    arrangement = if1.a;
-                    horizontal = arrangement.h();
+                    arrangement = Arrangement.INSTANCE;
+                    horizontal = arrangement.getSpaceBetween();
                 }
             } else {
-                arrangement = if1.a;
-                horizontal = arrangement.s(t64.m(10.0F), at0.a_4.k());
+                arrangement = Arrangement.INSTANCE;
+                horizontal = arrangement.spacedBy(Dp.constructorImpl(10.0F), Alignment.Companion.getStart());
             }
             int columnIndex = getFlexLayoutIndex(alignmentIndex);
-            // vertical reuses arrangement, which every branch above sets to if1.a. Both
+            // vertical reuses arrangement, which every branch above sets to Arrangement.INSTANCE. Both
             // arrangements are derived from the same index, but only the one that matches
             // isRowLayout is used below.
-            if1.n vertical = columnIndex != 0 ? columnIndex != 1 ? columnIndex != 2 ? arrangement.i()
-                    : arrangement.t(t64.m(8.0F), at0.a_4.i()) : arrangement.h()
-                    : arrangement.t(t64.m(8.0F), at0.a_4.l());
+            Arrangement.Vertical vertical = columnIndex != 0 ? columnIndex != 1 ? columnIndex != 2 ? arrangement.getSpaceEvenly()
+                    : arrangement.spacedBy(Dp.constructorImpl(8.0F), Alignment.Companion.getCenterVertically()) : arrangement.getSpaceBetween()
+                    : arrangement.spacedBy(Dp.constructorImpl(8.0F), Alignment.Companion.getTop());
             // The row and column branches use different V keys. Each branch closes its own layout
             // with S before its K.
             if (isRowLayout(rowLayout)) {
-                composer.V(-1855687461);
-                ei7 padded = ec8.m(cca.h(ei7.a_4, 0.0F, 1, null), t64.m(12.0F));
-                m87 rowPolicy = cl9.b(horizontal, at0.a_4.i(), composer, 48);
-                int rowKeyHash = Long.hashCode(c43.b(composer, 0));
-                i73 rowLocals = composer.H();
-                ei7 rowMaterialized = c63.f(composer, padded);
-                p53.a node = p53.u;
-                i65 rowFactory = node.k();
-                if (composer.v() == null) {
-                    c43.d();
+                composer.startReplaceGroup(-1855687461);
+                Modifier padded = PaddingKt.padding(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), Dp.constructorImpl(12.0F));
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontal, Alignment.Companion.getCenterVertically(), composer, 48);
+                int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, padded);
+                ComposeUiNode.Companion node = ComposeUiNode.Companion;
+                Function0 rowFactory = node.getConstructor();
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                 }
-                composer.s();
-                if (composer.n()) {
-                    composer.l(rowFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(rowFactory);
                 } else {
-                    composer.J();
+                    composer.useNode();
                 }
-                d63 rowUpdater = swb.b(composer);
-                swb.e(rowUpdater, rowPolicy, node.m());
-                swb.e(rowUpdater, rowLocals, node.o());
-                swb.e(rowUpdater, rowKeyHash, node.l());
-                swb.d(rowUpdater, node.j());
-                swb.e(rowUpdater, rowMaterialized, node.n());
-                gl9 rowScope = gl9.a;
-                FlutterDesignTokens tokens = FlutterDesignTokens.INSTANCE;
-                DemoFlexBox("A", tokens.primary(), composer, 6);
-                DemoFlexBox("B", tokens.secondary(), composer, 6);
-                DemoFlexBox("C", tokens.tertiary(), composer, 6);
-                composer.S();
-                composer.K();
+                Composer rowUpdater = Updater.constructorImpl(composer);
+                Updater.setImpl(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+                Updater.setImpl(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+                Updater.setImpl(rowUpdater, rowKeyHash, node.getSetCompositeKeyHash());
+                Updater.reconcileImpl(rowUpdater, node.getApplyOnDeactivatedNodeAssertion());
+                Updater.setImpl(rowUpdater, rowMaterialized, node.getSetModifier());
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                ColorPalette tokens = ColorPalette.INSTANCE;
+                DemoFlexBox("A", tokens.getNeutralColor(), composer, 6);
+                DemoFlexBox("B", tokens.getDeepBlue(), composer, 6);
+                DemoFlexBox("C", tokens.getSuccessTint(), composer, 6);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.V(-1855163530);
-                ei7 padded = ec8.m(cca.h(ei7.a_4, 0.0F, 1, null), t64.m(12.0F));
-                m87 columnPolicy = xi2.a(vertical, at0.a_4.g(), composer, 48);
-                int columnKeyHash = Long.hashCode(c43.b(composer, 0));
-                i73 columnLocals = composer.H();
-                ei7 columnMaterialized = c63.f(composer, padded);
-                p53.a node = p53.u;
-                i65 columnFactory = node.k();
-                if (composer.v() == null) {
-                    c43.d();
+                composer.startReplaceGroup(-1855163530);
+                Modifier padded = PaddingKt.padding(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), Dp.constructorImpl(12.0F));
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(vertical, Alignment.Companion.getCenterHorizontally(), composer, 48);
+                int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, padded);
+                ComposeUiNode.Companion node = ComposeUiNode.Companion;
+                Function0 columnFactory = node.getConstructor();
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                 }
-                composer.s();
-                if (composer.n()) {
-                    composer.l(columnFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(columnFactory);
                 } else {
-                    composer.J();
+                    composer.useNode();
                 }
-                d63 columnUpdater = swb.b(composer);
-                swb.e(columnUpdater, columnPolicy, node.m());
-                swb.e(columnUpdater, columnLocals, node.o());
-                swb.e(columnUpdater, columnKeyHash, node.l());
-                swb.d(columnUpdater, node.j());
-                swb.e(columnUpdater, columnMaterialized, node.n());
-                bj2 columnScope = bj2.a;
-                FlutterDesignTokens tokens = FlutterDesignTokens.INSTANCE;
-                DemoFlexBox("A", tokens.primary(), composer, 6);
-                DemoFlexBox("B", tokens.secondary(), composer, 6);
-                DemoFlexBox("C", tokens.tertiary(), composer, 6);
-                composer.S();
-                composer.K();
+                Composer columnUpdater = Updater.constructorImpl(composer);
+                Updater.setImpl(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+                Updater.setImpl(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+                Updater.setImpl(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
+                Updater.reconcileImpl(columnUpdater, node.getApplyOnDeactivatedNodeAssertion());
+                Updater.setImpl(columnUpdater, columnMaterialized, node.getSetModifier());
+                ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+                ColorPalette tokens = ColorPalette.INSTANCE;
+                DemoFlexBox("A", tokens.getNeutralColor(), composer, 6);
+                DemoFlexBox("B", tokens.getDeepBlue(), composer, 6);
+                DemoFlexBox("C", tokens.getSuccessTint(), composer, 6);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
-            if (g63.j()) {
-                g63.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
-        return lvb.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The count never drops below 1: a count of 1 stays 1, and 2 becomes 1.
      */
-    private static final lvb decrementListItemCount(tm7 itemCount) {
+    private static final Unit decrementListItemCount(MutableIntState itemCount) {
         if (getListItemCount(itemCount) > 1) {
             setListItemCount(itemCount, getListItemCount(itemCount) - 1);
         }
-        return lvb.a;
+        return Unit.INSTANCE;
     }
 
-    public static lvb installChecklistDemo$lambda$0(int changed, d63 composer, int updatedChanged) {
-        installChecklistDemo(composer, eb9.a(changed | 1));
-        return lvb.a;
+    public static Unit installChecklistDemo$lambda$0(int changed, Composer composer, int updatedChanged) {
+        installChecklistDemo(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    private static final void goRouterStackDemo(d63 composer, int changed) {
-        d63 group = composer.q(1555854042);
-        if (group.D(changed != 0, changed & 1)) {
-            if (g63.j()) {
-                g63.m(1555854042, changed, -1,
+    private static final void goRouterStackDemo(Composer composer, int changed) {
+        Composer group = composer.startRestartGroup(1555854042);
+        if (group.shouldExecute(changed != 0, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1555854042, changed, -1,
                         "com.norbelia.flutter.ui.components.DemoGoRouterStack (LessonInteractiveDemo.kt:465)");
             }
-            Object remembered = group.f();
-            d63.a composerCompanion = d63.a_4;
-            if (remembered == composerCompanion.a()) {
-                // The stack starts from qf2.e("/"). pushRoute and popRoute base their limits on
+            Object remembered = group.rememberedValue();
+            Composer.Companion composerCompanion = Composer.Companion;
+            if (remembered == composerCompanion.getEmpty()) {
+                // The stack starts from CollectionsKt.listOf("/"). pushRoute and popRoute base their limits on
                 // its size.
-                remembered = fha.i(qf2.e("/"), null, 2, null);
-                group.L(remembered);
+                remembered = SnapshotStateKt.mutableStateOf$default(CollectionsKt.listOf("/"), null, 2, null);
+                group.updateRememberedValue(remembered);
             }
-            yn7 routeStack = (yn7) remembered;
-            if1 arrangement = if1.a;
-            if1.f spacing = arrangement.r(t64.m(8.0F));
-            ei7.a modifier = ei7.a_4;
-            at0.a alignment = at0.a_4;
-            m87 columnPolicy = xi2.a(spacing, alignment.k(), group, 6);
-            int columnKeyHash = Long.hashCode(c43.b(group, 0));
-            i73 columnLocals = group.H();
-            ei7 columnMaterialized = c63.f(group, modifier);
-            p53.a node = p53.u;
-            i65 columnFactory = node.k();
-            if (group.v() == null) {
-                c43.d();
+            MutableState routeStack = (MutableState) remembered;
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.HorizontalOrVertical spacing = arrangement.spacedBy(Dp.constructorImpl(8.0F));
+            Modifier.Companion modifier = Modifier.Companion;
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, alignment.getStart(), group, 6);
+            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(group, 0));
+            CompositionLocalMap columnLocals = group.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(group, modifier);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 columnFactory = node.getConstructor();
+            if (group.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            group.s();
-            if (group.n()) {
-                group.l(columnFactory);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(columnFactory);
             } else {
-                group.J();
+                group.useNode();
             }
-            d63 columnUpdater = swb.b(group);
-            swb.e(columnUpdater, columnPolicy, node.m());
-            swb.e(columnUpdater, columnLocals, node.o());
-            swb.e(columnUpdater, columnKeyHash, node.l());
-            swb.d(columnUpdater, node.j());
-            swb.e(columnUpdater, columnMaterialized, node.n());
-            bj2 columnScope = bj2.a;
-            qk9 shape = rk9.c(t64.m(10.0F));
-            FlutterDesignTokens tokens = FlutterDesignTokens.INSTANCE;
-            long surfaceColor = tokens.codeBackground();
-            sl2 content = zl2.d(-1952808279, true,
-                    (y65) (innerComposer, innerChanged) -> callRouteStackLabel(routeStack, (d63) innerComposer,
+            Composer columnUpdater = Updater.constructorImpl(group);
+            Updater.setImpl(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            Updater.setImpl(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            Updater.setImpl(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
+            Updater.reconcileImpl(columnUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.setImpl(columnUpdater, columnMaterialized, node.getSetModifier());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(10.0F));
+            ColorPalette tokens = ColorPalette.INSTANCE;
+            long surfaceColor = tokens.getCoolGrey();
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1952808279, true,
+                    (Function2) (innerComposer, innerChanged) -> callRouteStackLabel(routeStack, (Composer) innerComposer,
                     (Integer) innerChanged), group, 54);
-            yn7 stack = routeStack;
-            uwa.b(null, shape, surfaceColor, 0L, 0.0F, 0.0F, null, content, group, 12582912, 121);
-            m87 buttonsPolicy = cl9.b(arrangement.r(t64.m(8.0F)), alignment.l(), group, 6);
-            int buttonsKeyHash = Long.hashCode(c43.b(group, 0));
-            i73 buttonsLocals = group.H();
-            ei7 buttonsMaterialized = c63.f(group, modifier);
-            i65 buttonsFactory = node.k();
-            if (group.v() == null) {
-                c43.d();
+            MutableState stack = routeStack;
+            SurfaceKt.Surface(null, shape, surfaceColor, 0L, 0.0F, 0.0F, null, content, group, 12582912, 121);
+            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(arrangement.spacedBy(Dp.constructorImpl(8.0F)), alignment.getTop(), group, 6);
+            int buttonsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(group, 0));
+            CompositionLocalMap buttonsLocals = group.getCurrentCompositionLocalMap();
+            Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(group, modifier);
+            Function0 buttonsFactory = node.getConstructor();
+            if (group.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            group.s();
-            if (group.n()) {
-                group.l(buttonsFactory);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(buttonsFactory);
             } else {
-                group.J();
+                group.useNode();
             }
-            d63 buttonsUpdater = swb.b(group);
-            swb.e(buttonsUpdater, buttonsPolicy, node.m());
-            swb.e(buttonsUpdater, buttonsLocals, node.o());
-            swb.e(buttonsUpdater, buttonsKeyHash, node.l());
-            swb.d(buttonsUpdater, node.j());
-            swb.e(buttonsUpdater, buttonsMaterialized, node.n());
-            gl9 buttonsScope = gl9.a;
-            q02 buttonColors = tokens.buttonColors(group, 6);
-            ei7 pushWeight = fl9.b(buttonsScope, modifier, 1.0F, false, 2, null);
-            Object onPush = group.f();
-            if (onPush == composerCompanion.a()) {
-                yn7 pushTarget = stack;
-                onPush = (i65) () -> pushRoute(pushTarget);
-                group.L(onPush);
+            Composer buttonsUpdater = Updater.constructorImpl(group);
+            Updater.setImpl(buttonsUpdater, buttonsPolicy, node.getSetMeasurePolicy());
+            Updater.setImpl(buttonsUpdater, buttonsLocals, node.getSetResolvedCompositionLocals());
+            Updater.setImpl(buttonsUpdater, buttonsKeyHash, node.getSetCompositeKeyHash());
+            Updater.reconcileImpl(buttonsUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.setImpl(buttonsUpdater, buttonsMaterialized, node.getSetModifier());
+            RowScopeInstance buttonsScope = RowScopeInstance.INSTANCE;
+            ButtonColors buttonColors = tokens.primaryButtonColors(group, 6);
+            Modifier pushWeight = RowScope.weight$default(buttonsScope, modifier, 1.0F, false, 2, null);
+            Object onPush = group.rememberedValue();
+            if (onPush == composerCompanion.getEmpty()) {
+                MutableState pushTarget = stack;
+                onPush = (Function0) () -> pushRoute(pushTarget);
+                group.updateRememberedValue(onPush);
             }
-            i65 pushClick = (i65) onPush;
+            Function0 pushClick = (Function0) onPush;
             LessonDemoSingletons singletons = LessonDemoSingletons.INSTANCE;
-            a75 pushContent = singletons.routerPushButtonContent();
-            yn7 popTarget = stack;
-            f12.e(pushClick, pushWeight, false, null, buttonColors, null, null, null, null, pushContent, group,
+            Function3 pushContent = singletons.routerPushButtonContent();
+            MutableState popTarget = stack;
+            ButtonKt.Button(pushClick, pushWeight, false, null, buttonColors, null, null, null, null, pushContent, group,
                     805306374, 492);
             // canPop must use the same > 1 rule as popRoute. Otherwise the button could be enabled
             // while a click does nothing, or the reverse.
             boolean canPop = getRouteStack(popTarget).size() > 1;
-            ei7 popWeight = fl9.b(buttonsScope, modifier, 1.0F, false, 2, null);
-            Object onPop = group.f();
-            if (onPop == composerCompanion.a()) {
-                onPop = (i65) () -> popRoute(popTarget);
-                group.L(onPop);
+            Modifier popWeight = RowScope.weight$default(buttonsScope, modifier, 1.0F, false, 2, null);
+            Object onPop = group.rememberedValue();
+            if (onPop == composerCompanion.getEmpty()) {
+                onPop = (Function0) () -> popRoute(popTarget);
+                group.updateRememberedValue(onPop);
             }
-            f12.f((i65) onPop, popWeight, canPop, null, null, null, null, null, null,
+            ButtonKt.OutlinedButton((Function0) onPop, popWeight, canPop, null, null, null, null, null, null,
                     singletons.routerPopButtonContent(), group, 805306374, 504);
-            group.S();
-            group.S();
-            if (g63.j()) {
-                g63.l();
+            group.endNode();
+            group.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            group.B();
+            group.skipToGroupEnd();
         }
-        mu9 scope = group.y();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.a((innerComposer, innerChanged) -> goRouterStackDemo$lambda$0(changed, (d63) innerComposer,
+            scope.updateScope((innerComposer, innerChanged) -> goRouterStackDemo$lambda$0(changed, (Composer) innerComposer,
                     (Integer) innerChanged));
         }
     }
@@ -2523,107 +2530,107 @@ public abstract class LessonInteractiveDemoKt {
     /**
      * The upper bound is 5: a count of 5 stays 5, and 4 becomes 5.
      */
-    private static final lvb incrementListItemCount(tm7 itemCount) {
+    private static final Unit incrementListItemCount(MutableIntState itemCount) {
         if (getListItemCount(itemCount) < 5) {
             setListItemCount(itemCount, getListItemCount(itemCount) + 1);
         }
-        return lvb.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Public wrapper over updateBorderRadius. The slider lambda in basicWidgetDemo calls it with
      * the value unboxed from Float.
      */
-    public static lvb callUpdateBorderRadius(nm7 borderRadius, float value) {
+    public static Unit callUpdateBorderRadius(MutableFloatState borderRadius, float value) {
         return updateBorderRadius(borderRadius, value);
     }
 
-    public static lvb goRouterStackDemo$lambda$0(int changed, d63 composer, int updatedChanged) {
-        goRouterStackDemo(composer, eb9.a(changed | 1));
-        return lvb.a;
+    public static Unit goRouterStackDemo$lambda$0(int changed, Composer composer, int updatedChanged) {
+        goRouterStackDemo(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    private static final List getRouteStack(yn7 routeStack) {
+    private static final List getRouteStack(MutableState routeStack) {
         return (List) routeStack.getValue();
     }
 
-    private static final lvb sliverListDemo$lambda$11$lambda$10$lambda$9$lambda$8(int index, d63 composer,
+    private static final Unit sliverListDemo$lambda$11$lambda$10$lambda$9$lambda$8(int index, Composer composer,
             int changed) {
-        if (composer.D((changed & 3) != 2, changed & 1)) {
-            if (g63.j()) {
-                g63.m(-120824055, changed, -1,
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-120824055, changed, -1,
                         "com.norbelia.flutter.ui.components.DemoSliverList.<anonymous>.<anonymous>.<anonymous> (LessonInteractiveDemo.kt:387)");
             }
-            ei7.a modifier = ei7.a_4;
-            ei7 padded = ec8.n(cca.h(modifier, 0.0F, 1, null), t64.m(10.0F), t64.m(7.0F));
-            at0.a alignment = at0.a_4;
-            at0.c rowAlignment = alignment.i();
-            m87 rowPolicy = cl9.b(if1.a.j(), rowAlignment, composer, 48);
-            int rowKeyHash = Long.hashCode(c43.b(composer, 0));
-            i73 rowLocals = composer.H();
-            ei7 rowMaterialized = c63.f(composer, padded);
-            p53.a node = p53.u;
-            i65 rowFactory = node.k();
-            if (composer.v() == null) {
-                c43.d();
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier padded = PaddingKt.padding(SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), Dp.constructorImpl(10.0F), Dp.constructorImpl(7.0F));
+            Alignment.Companion alignment = Alignment.Companion;
+            Alignment.Vertical rowAlignment = alignment.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
+            int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, padded);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 rowFactory = node.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.s();
-            if (composer.n()) {
-                composer.l(rowFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowFactory);
             } else {
-                composer.J();
+                composer.useNode();
             }
-            d63 rowUpdater = swb.b(composer);
-            swb.e(rowUpdater, rowPolicy, node.m());
-            swb.e(rowUpdater, rowLocals, node.o());
-            swb.e(rowUpdater, rowKeyHash, node.l());
-            swb.d(rowUpdater, node.j());
-            swb.e(rowUpdater, rowMaterialized, node.n());
-            gl9 rowScope = gl9.a;
-            ei7 badge = od2.a(cca.p(modifier, t64.m(22.0F)), rk9.f());
-            FlutterDesignTokens tokens = FlutterDesignTokens.INSTANCE;
-            ei7 badgeBackground = gn1.d(badge, bg2.p(tokens.primary(), 0.16F, 0.0F, 0.0F, 0.0F, 14, null), null, 2,
+            Composer rowUpdater = Updater.constructorImpl(composer);
+            Updater.setImpl(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            Updater.setImpl(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            Updater.setImpl(rowUpdater, rowKeyHash, node.getSetCompositeKeyHash());
+            Updater.reconcileImpl(rowUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.setImpl(rowUpdater, rowMaterialized, node.getSetModifier());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            Modifier badge = ClipKt.clip(SizeKt.size(modifier, Dp.constructorImpl(22.0F)), RoundedCornerShapeKt.getCircleShape());
+            ColorPalette tokens = ColorPalette.INSTANCE;
+            Modifier badgeBackground = BackgroundKt.background$default(badge, Color.copy$default(tokens.getNeutralColor(), 0.16F, 0.0F, 0.0F, 0.0F, 14, null), null, 2,
                     null);
-            m87 badgePolicy = hx1.h(alignment.e(), false);
-            int badgeKeyHash = Long.hashCode(c43.b(composer, 0));
-            i73 badgeLocals = composer.H();
-            ei7 badgeMaterialized = c63.f(composer, badgeBackground);
-            i65 badgeFactory = node.k();
-            if (composer.v() == null) {
-                c43.d();
+            MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
+            int badgeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
+            Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeBackground);
+            Function0 badgeFactory = node.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.s();
-            if (composer.n()) {
-                composer.l(badgeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(badgeFactory);
             } else {
-                composer.J();
+                composer.useNode();
             }
-            d63 badgeUpdater = swb.b(composer);
-            swb.e(badgeUpdater, badgePolicy, node.m());
-            swb.e(badgeUpdater, badgeLocals, node.o());
-            swb.e(badgeUpdater, badgeKeyHash, node.l());
-            swb.d(badgeUpdater, node.j());
-            swb.e(badgeUpdater, badgeMaterialized, node.n());
-            nx1 badgeScope = nx1.a;
+            Composer badgeUpdater = Updater.constructorImpl(composer);
+            Updater.setImpl(badgeUpdater, badgePolicy, node.getSetMeasurePolicy());
+            Updater.setImpl(badgeUpdater, badgeLocals, node.getSetResolvedCompositionLocals());
+            Updater.setImpl(badgeUpdater, badgeKeyHash, node.getSetCompositeKeyHash());
+            Updater.reconcileImpl(badgeUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.setImpl(badgeUpdater, badgeMaterialized, node.getSetModifier());
+            BoxScopeInstance badgeScope = BoxScopeInstance.INSTANCE;
             // The badge shows index + 1, while sliverItemFormat receives the raw index. The first
             // card therefore shows badge "1" with format argument 0.
             String number = String.valueOf(index + 1);
-            long numberSize = ngb.f(11);
-            wdb.h(number, null, tokens.accent(composer, 6), null, numberSize, null, s05.b.a(), null, 0L, null, null,
+            long numberSize = TextUnitKt.getSp(11);
+            TextKt.Text(number, null, tokens.brandAccent(composer, 6), null, numberSize, null, FontWeight.Companion.getBold(), null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
-            composer.S();
-            eja.a(cca.u(modifier, t64.m(10.0F)), composer, 6);
-            wdb.h(ipa.b(LessonConstants.sliverItemFormat, new Object[]{index}, composer, 0), null, 0L, null,
-                    ngb.f(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0,
+            composer.endNode();
+            SpacerKt.Spacer(SizeKt.width(modifier, Dp.constructorImpl(10.0F)), composer, 6);
+            TextKt.Text(StringResources_androidKt.stringResource(LessonConstants.sliverItemFormat, new Object[]{index}, composer, 0), null, 0L, null,
+                    TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0,
                     262126);
-            composer.S();
-            if (g63.j()) {
-                g63.l();
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
-        return lvb.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -2631,75 +2638,75 @@ public abstract class LessonInteractiveDemoKt {
      * at 0, so the first caption argument is "Widgets". Only selectTabIndex changes the index, and
      * it only writes loop positions 0 to 2, so tabs.get below stays in range.
      */
-    private static final void appBarTabsDemo(d63 composer, int changed) {
-        d63 group = composer.q(1212885855);
-        if (group.D(changed != 0, changed & 1)) {
-            if (g63.j()) {
-                g63.m(1212885855, changed, -1,
+    private static final void appBarTabsDemo(Composer composer, int changed) {
+        Composer group = composer.startRestartGroup(1212885855);
+        if (group.shouldExecute(changed != 0, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1212885855, changed, -1,
                         "com.norbelia.flutter.ui.components.DemoAppBarTabs (LessonInteractiveDemo.kt:411)");
             }
-            Object remembered = group.f();
-            if (remembered == d63.a_4.a()) {
-                remembered = qga.a(0);
-                group.L(remembered);
+            Object remembered = group.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
+                remembered = SnapshotIntStateKt.mutableIntStateOf(0);
+                group.updateRememberedValue(remembered);
             }
-            tm7 selectedTab = (tm7) remembered;
-            List tabs = qf2.r(new String[]{"Widgets", "Layouts", "Dart"});
-            if1.f spacing = if1.a.r(t64.m(8.0F));
-            ei7.a modifier = ei7.a_4;
-            m87 columnPolicy = xi2.a(spacing, at0.a_4.k(), group, 6);
-            int columnKeyHash = Long.hashCode(c43.b(group, 0));
-            i73 columnLocals = group.H();
-            ei7 columnMaterialized = c63.f(group, modifier);
-            p53.a node = p53.u;
-            i65 columnFactory = node.k();
-            if (group.v() == null) {
-                c43.d();
+            MutableIntState selectedTab = (MutableIntState) remembered;
+            List tabs = CollectionsKt.listOf(new String[]{"Widgets", "Layouts", "Dart"});
+            Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(Dp.constructorImpl(8.0F));
+            Modifier.Companion modifier = Modifier.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), group, 6);
+            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(group, 0));
+            CompositionLocalMap columnLocals = group.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(group, modifier);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 columnFactory = node.getConstructor();
+            if (group.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            group.s();
-            if (group.n()) {
-                group.l(columnFactory);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(columnFactory);
             } else {
-                group.J();
+                group.useNode();
             }
-            d63 columnUpdater = swb.b(group);
-            swb.e(columnUpdater, columnPolicy, node.m());
-            swb.e(columnUpdater, columnLocals, node.o());
-            swb.e(columnUpdater, columnKeyHash, node.l());
-            swb.d(columnUpdater, node.j());
-            swb.e(columnUpdater, columnMaterialized, node.n());
-            bj2 columnScope = bj2.a;
-            qk9 shape = rk9.c(t64.m(12.0F));
-            long appBarColor = FlutterDesignTokens.INSTANCE.appBar();
-            sl2 content = zl2.d(-1651456528, true,
-                    (y65) (innerComposer, innerChanged) -> callAppBarTabs(tabs, selectedTab, (d63) innerComposer,
+            Composer columnUpdater = Updater.constructorImpl(group);
+            Updater.setImpl(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            Updater.setImpl(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            Updater.setImpl(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
+            Updater.reconcileImpl(columnUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.setImpl(columnUpdater, columnMaterialized, node.getSetModifier());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(12.0F));
+            long appBarColor = ColorPalette.INSTANCE.getPrimaryTint();
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1651456528, true,
+                    (Function2) (innerComposer, innerChanged) -> callAppBarTabs(tabs, selectedTab, (Composer) innerComposer,
                     (Integer) innerChanged), group, 54);
-            // captionArgs is created before uwa.b and filled after it. The order has no effect on
+            // captionArgs is created before SurfaceKt.Surface and filled after it. The order has no effect on
             // the caption text.
             Object[] captionArgs = new Object[1];
-            uwa.b(null, shape, appBarColor, 0L, 0.0F, 0.0F, null, content, group, 12582912, 121);
+            SurfaceKt.Surface(null, shape, appBarColor, 0L, 0.0F, 0.0F, null, content, group, 12582912, 121);
             int captionRes = LessonConstants.appBarTabSummary;
             captionArgs[0] = tabs.get(getSelectedTabIndex(selectedTab));
-            String caption = ipa.b(captionRes, captionArgs, group, 0);
-            long captionSize = ngb.f(12);
-            long captionColor = x67.a.a(group, 6).I();
-            wdb.h(caption, cca.h(modifier, 0.0F, 1, null), captionColor, null, captionSize, null, null, null, 0L, null,
-                    m2b.h(m2b.b.a()), 0L, 0, false, 0, 0, null, null, group, 24624, 0, 261096);
-            group.S();
-            if (g63.j()) {
-                g63.l();
+            String caption = StringResources_androidKt.stringResource(captionRes, captionArgs, group, 0);
+            long captionSize = TextUnitKt.getSp(12);
+            long captionColor = MaterialTheme.INSTANCE.getColorScheme(group, 6).getOnSurfaceVariant();
+            TextKt.Text(caption, SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), captionColor, null, captionSize, null, null, null, 0L, null,
+                    TextAlign.boxImpl(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null, null, group, 24624, 0, 261096);
+            group.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            group.B();
+            group.skipToGroupEnd();
         }
-        mu9 scope = group.y();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.a((innerComposer, innerChanged) -> appBarTabsDemo$lambda$0(changed, (d63) innerComposer,
+            scope.updateScope((innerComposer, innerChanged) -> appBarTabsDemo$lambda$0(changed, (Composer) innerComposer,
                     (Integer) innerChanged));
         }
     }
 
-    private static final void setRouteStack(yn7 routeStack, List stack) {
+    private static final void setRouteStack(MutableState routeStack, List stack) {
         routeStack.setValue(stack);
     }
 
@@ -2708,164 +2715,164 @@ public abstract class LessonInteractiveDemoKt {
      * and inside it a title row and the demo that matches type. Bit 2 of defaults means the caller
      * left modifier at its default.
      */
-    public static final void lessonInteractiveDemoCard(InteractiveDemoType type, ei7 modifier, d63 composer,
+    public static final void lessonInteractiveDemoCard(InteractiveDemoType type, Modifier modifier, Composer composer,
             int changed, int defaults) {
         int dirty = changed;
-        d63 group = composer.q(998087541);
+        Composer group = composer.startRestartGroup(998087541);
         if ((changed & 6) == 0) {
             // type is probed through its ordinal with h, so only the enum position takes part in
             // the change test.
-            dirty = (group.h(type.ordinal()) ? 4 : 2) | changed;
+            dirty = (group.changed(type.ordinal()) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
-        ei7 actualModifier;
+        Modifier actualModifier;
         // A defaulted modifier has its slot forced to 0x30, so U is never called on a value that
-        // is replaced with ei7.a_4 below.
+        // is replaced with Modifier.Companion below.
         if (modifierDefault != 0) {
             dirty |= 0x30;
             actualModifier = modifier;
         } else if ((changed & 0x30) == 0) {
             actualModifier = modifier;
-            dirty |= group.U(modifier) ? 32 : 16;
+            dirty |= group.changed(modifier) ? 32 : 16;
         } else {
             actualModifier = modifier;
         }
         // This is the same 0x13 / 18 test used elsewhere in the file. It is false only when bit 0
         // is clear, type carries 2 and modifier carries 16, since 2 + 16 = 18.
-        if (group.D((dirty & 0x13) != 18, dirty & 1)) {
+        if (group.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // The default is applied only after D returns true. When the body is skipped,
             // actualModifier keeps the value that was passed in.
             if (modifierDefault != 0) {
-                actualModifier = ei7.a_4;
+                actualModifier = Modifier.Companion;
             }
-            if (g63.j()) {
-                g63.m(998087541, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(998087541, dirty, -1,
                         "com.norbelia.flutter.ui.components.LessonInteractiveDemoCard (LessonInteractiveDemo.kt:76)");
             }
-            ei7 fullWidth = cca.h(actualModifier, 0.0F, 1, null);
-            qk9 shape = rk9.c(t64.m(16.0F));
-            FlutterDesignTokens tokens = FlutterDesignTokens.INSTANCE;
-            uwa.b(fullWidth, shape, tokens.cardContainer(group, 6), 0L, 0.0F, 0.0F,
-                    iw1.a(t64.m(1.0F), tokens.cardBorder(group, 6)),
-                    zl2.d(1169248122, true,
-                    (y65) (innerComposer, innerChanged) -> lessonInteractiveDemoCard$lambda$4$lambda$3$lambda$2(type,
-                    (d63) innerComposer, (Integer) innerChanged), group, 54),
+            Modifier fullWidth = SizeKt.fillMaxWidth$default(actualModifier, 0.0F, 1, null);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(16.0F));
+            ColorPalette tokens = ColorPalette.INSTANCE;
+            SurfaceKt.Surface(fullWidth, shape, tokens.cardContainerColor(group, 6), 0L, 0.0F, 0.0F,
+                    BorderStrokeKt.BorderStroke(Dp.constructorImpl(1.0F), tokens.subtleBorderColor(group, 6)),
+                    ComposableLambdaKt.rememberComposableLambda(1169248122, true,
+                    (Function2) (innerComposer, innerChanged) -> lessonInteractiveDemoCard$lambda$4$lambda$3$lambda$2(type,
+                    (Composer) innerComposer, (Integer) innerChanged), group, 54),
                     group, 12582912, 56);
-            if (g63.j()) {
-                g63.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            group.B();
+            group.skipToGroupEnd();
         }
-        mu9 scope = group.y();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             // This final copy is needed because actualModifier is reassigned above, and Java
             // lambdas only capture effectively final locals. defaults is passed back as well, so a
             // defaulted modifier is replaced again on restart.
-            ei7 restartModifier = actualModifier;
-            scope.a((innerComposer, innerChanged) -> LessonInteractiveDemoCard$lambda$0(type, restartModifier, changed,
-                    defaults, (d63) innerComposer, (Integer) innerChanged));
+            Modifier restartModifier = actualModifier;
+            scope.updateScope((innerComposer, innerChanged) -> LessonInteractiveDemoCard$lambda$0(type, restartModifier, changed,
+                    defaults, (Composer) innerComposer, (Integer) innerChanged));
         }
     }
 
-    public static lvb callUpdateFirstCheck(yn7 firstChecked, boolean value) {
+    public static Unit callUpdateFirstCheck(MutableState firstChecked, boolean value) {
         return updateFirstCheck(firstChecked, value);
     }
 
-    private static final int getSelectedTabIndex(tm7 selectedTab) {
-        return selectedTab.f();
+    private static final int getSelectedTabIndex(MutableIntState selectedTab) {
+        return selectedTab.getIntValue();
     }
 
-    private static final lvb goRouterStackDemo$lambda$2$lambda$1$lambda$0(yn7 routeStack, d63 composer, int changed) {
-        if (composer.D((changed & 3) != 2, changed & 1)) {
-            if (g63.j()) {
-                g63.m(-1952808279, changed, -1,
+    private static final Unit goRouterStackDemo$lambda$2$lambda$1$lambda$0(MutableState routeStack, Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1952808279, changed, -1,
                         "com.norbelia.flutter.ui.components.DemoGoRouterStack.<anonymous>.<anonymous> (LessonInteractiveDemo.kt:472)");
             }
-            // The stack text is "Stack: " followed by qf2.k0 of the route list with " -> " as the
+            // The stack text is "Stack: " followed by CollectionsKt.joinToString$default of the route list with " -> " as the
             // separator argument.
-            String stack = "Stack: " + qf2.k0(getRouteStack(routeStack), " -> ", null, null, 0, null, null, 62, null);
-            long color = FlutterDesignTokens.INSTANCE.highlight();
-            q85 fontFamily = vz4.b.b();
-            long fontSize = ngb.f(12);
-            wdb.h(stack, ec8.m(cca.h(ei7.a_4, 0.0F, 1, null), t64.m(10.0F)), color, null, fontSize, null, null,
+            String stack = "Stack: " + CollectionsKt.joinToString$default(getRouteStack(routeStack), " -> ", null, null, 0, null, null, 62, null);
+            long color = ColorPalette.INSTANCE.getAccentColor();
+            GenericFontFamily fontFamily = FontFamily.Companion.getMonospace();
+            long fontSize = TextUnitKt.getSp(12);
+            TextKt.Text(stack, PaddingKt.padding(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), Dp.constructorImpl(10.0F)), color, null, fontSize, null, null,
                     fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 261992);
-            if (g63.j()) {
-                g63.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
-        return lvb.a;
+        return Unit.INSTANCE;
     }
 
     /**
-     * Draws one selectable chip through ec2.n, with the label text built in a nested lambda.
+     * Draws one selectable chip through ChipKt.FilterChip, with the label text built in a nested lambda.
      * Callers in this file pass 432 when the label is a string literal and onClick comes from the
      * f/L cache. Since 432 = 0x30 | 0x180, U(label) and k(onClick) are skipped and only selected
-     * is probed. Callers pass 384 (only 0x180) when the label comes from ipa.a, so the label is
+     * is probed. Callers pass 384 (only 0x180) when the label comes from StringResources_androidKt.stringResource, so the label is
      * still compared. The index loops pass 0, so all three parameters are probed.
      */
-    private static final void styledChip(boolean selected, String label, i65 onClick, d63 composer, int changed) {
+    private static final void styledChip(boolean selected, String label, Function0 onClick, Composer composer, int changed) {
         int dirty = changed;
-        d63 group = composer.q(640939668);
+        Composer group = composer.startRestartGroup(640939668);
         // Each parameter has a 3-bit slot starting at bit 1: selected uses 0xE, label 0x70 and
         // onClick 0x380. A probe runs only when the caller left the low two bits of that slot at
         // zero. A true result from c, U or k writes the changed code (4, 32 or 256); a false
         // result writes the unchanged code (2, 16 or 128).
         if ((changed & 6) == 0) {
-            dirty = (group.c(selected) ? 4 : 2) | changed;
+            dirty = (group.changed(selected) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= group.U(label) ? 32 : 16;
+            dirty |= group.changed(label) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= group.k(onClick) ? 256 : 128;
+            dirty |= group.changedInstance(onClick) ? 256 : 128;
         }
         // The first argument to D is false only when bit 0 is clear and every parameter carries
         // its "unchanged" code: 2 for selected, 16 for label and 128 for onClick, which add up to
         // 146. Masking with 0x93 keeps exactly those three bits plus bit 0.
-        if (group.D((dirty & 0x93) != 146, dirty & 1)) {
-            if (g63.j()) {
-                g63.m(640939668, dirty, -1, "com.norbelia.flutter.ui.components.StyledChip (LessonInteractiveDemo.kt:132)");
+        if (group.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(640939668, dirty, -1, "com.norbelia.flutter.ui.components.StyledChip (LessonInteractiveDemo.kt:132)");
             }
-            sl2 chipLabel = zl2.d(1238914119, true,
-                    (y65) (innerComposer, innerChanged) -> styledChip$lambda$5(label, (d63) innerComposer,
+            ComposableLambda chipLabel = ComposableLambdaKt.rememberComposableLambda(1238914119, true,
+                    (Function2) (innerComposer, innerChanged) -> styledChip$lambda$5(label, (Composer) innerComposer,
                     (Integer) innerChanged), group, 54);
-            FlutterDesignTokens tokens = FlutterDesignTokens.INSTANCE;
-            ux9 colors = tokens.chipColors(group, 6);
+            ColorPalette tokens = ColorPalette.INSTANCE;
+            SelectableChipColors colors = tokens.filterChipColors(group, 6);
             // Keeps the selected slot as computed above so it can be forwarded as the
-            // first-parameter bits to both chipBorder and ec2.n; selected is the first argument of
+            // first-parameter bits to both chipBorder and ChipKt.FilterChip; selected is the first argument of
             // both.
             int selectedBits = dirty & 0xe;
-            // In the ec2.n flags, dirty >> 3 & 0x70 moves onClick's slot from 0x380 down to 0x70,
+            // In the ChipKt.FilterChip flags, dirty >> 3 & 0x70 moves onClick's slot from 0x380 down to 0x70,
             // the second-parameter position, because onClick is the second argument here. The
             // 0x180 fills the third slot, where chipLabel sits. In Java, >> binds tighter than &,
             // and & binds tighter than |, so no parentheses are needed.
-            ec2.n(selected, onClick, chipLabel, null, false, null, null, null, colors, null,
-                    tokens.chipBorder(selected, group, selectedBits | 0x30), null, group,
+            ChipKt.FilterChip(selected, onClick, chipLabel, null, false, null, null, null, colors, null,
+                    tokens.filterChipBorder(selected, group, selectedBits | 0x30), null, group,
                     selectedBits | 0x180 | dirty >> 3 & 0x70, 0, 2808);
-            if (g63.j()) {
-                g63.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            group.B();
+            group.skipToGroupEnd();
         }
-        mu9 scope = group.y();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the original changed, not dirty. styledChip$lambda$0 ORs
             // in 1 and calls styledChip again with the same selected, label and onClick.
-            scope.a((innerComposer, innerChanged) -> styledChip$lambda$0(selected, label, onClick, changed,
-                    (d63) innerComposer, (Integer) innerChanged));
+            scope.updateScope((innerComposer, innerChanged) -> styledChip$lambda$0(selected, label, onClick, changed,
+                    (Composer) innerComposer, (Integer) innerChanged));
         }
     }
 
-    public static lvb callAppBarTabs(List tabs, tm7 selectedTab, d63 composer, int changed) {
+    public static Unit callAppBarTabs(List tabs, MutableIntState selectedTab, Composer composer, int changed) {
         return appBarTabsDemo$lambda$6$lambda$5$lambda$4(tabs, selectedTab, composer, changed);
     }
 
-    private static final void setSelectedTabIndex(tm7 selectedTab, int index) {
-        selectedTab.x(index);
+    private static final void setSelectedTabIndex(MutableIntState selectedTab, int index) {
+        selectedTab.setIntValue(index);
     }
 
     /**
@@ -2874,181 +2881,181 @@ public abstract class LessonInteractiveDemoKt {
      * next paths are "/lesson/7", "/lesson/14" and "/lesson/21". At size 4 the stack is left as it
      * is.
      */
-    private static final lvb pushRoute(yn7 routeStack) {
+    private static final Unit pushRoute(MutableState routeStack) {
         if (getRouteStack(routeStack).size() < 4) {
             setRouteStack(routeStack,
-                    qf2.u0(getRouteStack(routeStack), "/lesson/" + getRouteStack(routeStack).size() * 7));
+                    CollectionsKt.plus(getRouteStack(routeStack), "/lesson/" + getRouteStack(routeStack).size() * 7));
         }
-        return lvb.a;
+        return Unit.INSTANCE;
     }
 
-    public static lvb asyncStatesDemo$lambda$0(int changed, d63 composer, int updatedChanged) {
-        asyncStatesDemo(composer, eb9.a(changed | 1));
-        return lvb.a;
+    public static Unit asyncStatesDemo$lambda$0(int changed, Composer composer, int updatedChanged) {
+        asyncStatesDemo(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
     /**
      * Draws a title row, then one weighted, clickable column per tab with text and a 36 by 2.5
      * bar. The selected tab gets full text colour, weight a() and highlight on the bar. The other
-     * tabs get the colour through bg2.p with 0.6, weight e() and h() for the bar.
+     * tabs get the colour through Color.copy$default with 0.6, weight e() and h() for the bar.
      */
-    private static final lvb appBarTabsDemo$lambda$6$lambda$5$lambda$4(List tabs, tm7 selectedTab, d63 composer,
+    private static final Unit appBarTabsDemo$lambda$6$lambda$5$lambda$4(List tabs, MutableIntState selectedTab, Composer composer,
             int changed) {
-        if (composer.D((changed & 3) != 2, changed & 1)) {
-            if (g63.j()) {
-                g63.m(-1651456528, changed, -1,
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1651456528, changed, -1,
                         "com.norbelia.flutter.ui.components.DemoAppBarTabs.<anonymous>.<anonymous> (LessonInteractiveDemo.kt:419)");
             }
-            ei7.a modifier = ei7.a_4;
-            ei7 fullWidth = cca.h(modifier, 0.0F, 1, null);
-            if1 arrangement = if1.a;
-            if1.n top = arrangement.k();
-            at0.a alignment = at0.a_4;
-            m87 columnPolicy = xi2.a(top, alignment.k(), composer, 0);
-            int columnKeyHash = Long.hashCode(c43.b(composer, 0));
-            i73 columnLocals = composer.H();
-            ei7 columnMaterialized = c63.f(composer, fullWidth);
-            p53.a node = p53.u;
-            i65 columnFactory = node.k();
-            if (composer.v() == null) {
-                c43.d();
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier fullWidth = SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.Vertical top = arrangement.getTop();
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, alignment.getStart(), composer, 0);
+            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, fullWidth);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 columnFactory = node.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.s();
-            if (composer.n()) {
-                composer.l(columnFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(columnFactory);
             } else {
-                composer.J();
+                composer.useNode();
             }
-            d63 columnUpdater = swb.b(composer);
-            swb.e(columnUpdater, columnPolicy, node.m());
-            swb.e(columnUpdater, columnLocals, node.o());
-            swb.e(columnUpdater, columnKeyHash, node.l());
-            swb.d(columnUpdater, node.j());
-            swb.e(columnUpdater, columnMaterialized, node.n());
-            bj2 columnScope = bj2.a;
-            long titleColor = bg2.b.j();
-            s05 titleWeight = s05.b.f();
-            long titleSize = ngb.f(13);
-            wdb.h("AppBar \u00b7 Flutter", ec8.n(modifier, t64.m(12.0F), t64.m(8.0F)), titleColor, null, titleSize,
+            Composer columnUpdater = Updater.constructorImpl(composer);
+            Updater.setImpl(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            Updater.setImpl(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            Updater.setImpl(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
+            Updater.reconcileImpl(columnUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.setImpl(columnUpdater, columnMaterialized, node.getSetModifier());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            long titleColor = Color.Companion.getWhite();
+            FontWeight titleWeight = FontWeight.Companion.getSemiBold();
+            long titleSize = TextUnitKt.getSp(13);
+            TextKt.Text("AppBar \u00b7 Flutter", PaddingKt.padding(modifier, Dp.constructorImpl(12.0F), Dp.constructorImpl(8.0F)), titleColor, null, titleSize,
                     null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597878, 0,
                     262056);
-            ei7 tabsWidth = cca.h(modifier, 0.0F, 1, null);
-            m87 tabsPolicy = cl9.b(arrangement.j(), alignment.l(), composer, 0);
-            int tabsKeyHash = Long.hashCode(c43.b(composer, 0));
-            i73 tabsLocals = composer.H();
-            ei7 tabsMaterialized = c63.f(composer, tabsWidth);
-            i65 tabsFactory = node.k();
-            if (composer.v() == null) {
-                c43.d();
+            Modifier tabsWidth = SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null);
+            MeasurePolicy tabsPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), composer, 0);
+            int tabsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap tabsLocals = composer.getCurrentCompositionLocalMap();
+            Modifier tabsMaterialized = ComposedModifierKt.materializeModifier(composer, tabsWidth);
+            Function0 tabsFactory = node.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.s();
-            if (composer.n()) {
-                composer.l(tabsFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(tabsFactory);
             } else {
-                composer.J();
+                composer.useNode();
             }
-            d63 tabsUpdater = swb.b(composer);
-            swb.e(tabsUpdater, tabsPolicy, node.m());
-            swb.e(tabsUpdater, tabsLocals, node.o());
-            swb.e(tabsUpdater, tabsKeyHash, node.l());
-            swb.d(tabsUpdater, node.j());
-            swb.e(tabsUpdater, tabsMaterialized, node.n());
-            gl9 tabsScope = gl9.a;
-            composer.V(539532246);
+            Composer tabsUpdater = Updater.constructorImpl(composer);
+            Updater.setImpl(tabsUpdater, tabsPolicy, node.getSetMeasurePolicy());
+            Updater.setImpl(tabsUpdater, tabsLocals, node.getSetResolvedCompositionLocals());
+            Updater.setImpl(tabsUpdater, tabsKeyHash, node.getSetCompositeKeyHash());
+            Updater.reconcileImpl(tabsUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.setImpl(tabsUpdater, tabsMaterialized, node.getSetModifier());
+            RowScopeInstance tabsScope = RowScopeInstance.INSTANCE;
+            composer.startReplaceGroup(539532246);
             Iterator iterator = tabs.iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object item = iterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    qf2.x();
+                    CollectionsKt.throwIndexOverflow();
                 }
                 String tab = (String) item;
-                ei7.a tabModifier = ei7.a_4;
-                ei7 weighted = fl9.b(tabsScope, tabModifier, 1.0F, false, 2, null);
-                boolean indexChanged = composer.h(index);
-                Object onSelect = composer.f();
+                Modifier.Companion tabModifier = Modifier.Companion;
+                Modifier weighted = RowScope.weight$default(tabsScope, tabModifier, 1.0F, false, 2, null);
+                boolean indexChanged = composer.changed(index);
+                Object onSelect = composer.rememberedValue();
                 // The lambda captures tabIndex, so it is rebuilt when h(index) returns true or the
                 // slot holds the sentinel.
-                if (indexChanged || onSelect == d63.a_4.a()) {
+                if (indexChanged || onSelect == Composer.Companion.getEmpty()) {
                     int tabIndex = index;
-                    onSelect = (i65) () -> selectTabIndex(tabIndex, selectedTab);
-                    composer.L(onSelect);
+                    onSelect = (Function0) () -> selectTabIndex(tabIndex, selectedTab);
+                    composer.updateRememberedValue(onSelect);
                 }
-                ei7 tabArea = ec8.o(ed2.l(weighted, false, null, null, null, (i65) onSelect, 15, null), 0.0F,
-                        t64.m(8.0F), 1, null);
-                at0.b tabAlignment = at0.a_4.g();
-                m87 tabPolicy = xi2.a(if1.a.k(), tabAlignment, composer, 48);
-                int tabKeyHash = Long.hashCode(c43.b(composer, 0));
-                i73 tabLocals = composer.H();
-                ei7 tabMaterialized = c63.f(composer, tabArea);
-                p53.a tabNode = p53.u;
-                i65 tabFactory = tabNode.k();
-                if (composer.v() == null) {
-                    c43.d();
+                Modifier tabArea = PaddingKt.padding$default(ClickableKt.clickable$default(weighted, false, null, null, null, (Function0) onSelect, 15, null), 0.0F,
+                        Dp.constructorImpl(8.0F), 1, null);
+                Alignment.Horizontal tabAlignment = Alignment.Companion.getCenterHorizontally();
+                MeasurePolicy tabPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), tabAlignment, composer, 48);
+                int tabKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                CompositionLocalMap tabLocals = composer.getCurrentCompositionLocalMap();
+                Modifier tabMaterialized = ComposedModifierKt.materializeModifier(composer, tabArea);
+                ComposeUiNode.Companion tabNode = ComposeUiNode.Companion;
+                Function0 tabFactory = tabNode.getConstructor();
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                 }
-                composer.s();
-                if (composer.n()) {
-                    composer.l(tabFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(tabFactory);
                 } else {
-                    composer.J();
+                    composer.useNode();
                 }
-                d63 tabUpdater = swb.b(composer);
-                swb.e(tabUpdater, tabPolicy, tabNode.m());
-                swb.e(tabUpdater, tabLocals, tabNode.o());
-                swb.e(tabUpdater, tabKeyHash, tabNode.l());
-                swb.d(tabUpdater, tabNode.j());
-                swb.e(tabUpdater, tabMaterialized, tabNode.n());
-                bj2 tabScope = bj2.a;
-                bg2.a colors;
+                Composer tabUpdater = Updater.constructorImpl(composer);
+                Updater.setImpl(tabUpdater, tabPolicy, tabNode.getSetMeasurePolicy());
+                Updater.setImpl(tabUpdater, tabLocals, tabNode.getSetResolvedCompositionLocals());
+                Updater.setImpl(tabUpdater, tabKeyHash, tabNode.getSetCompositeKeyHash());
+                Updater.reconcileImpl(tabUpdater, tabNode.getApplyOnDeactivatedNodeAssertion());
+                Updater.setImpl(tabUpdater, tabMaterialized, tabNode.getSetModifier());
+                ColumnScopeInstance tabScope = ColumnScopeInstance.INSTANCE;
+                Color.Companion colors;
                 long textColor;
                 // colors is set in both branches because the bar below reads colors.h() for
                 // unselected tabs.
                 if (getSelectedTabIndex(selectedTab) == index) {
-                    colors = bg2.b;
-                    textColor = colors.j();
+                    colors = Color.Companion;
+                    textColor = colors.getWhite();
                 } else {
-                    colors = bg2.b;
-                    textColor = bg2.p(colors.j(), 0.6F, 0.0F, 0.0F, 0.0F, 14, null);
+                    colors = Color.Companion;
+                    textColor = Color.copy$default(colors.getWhite(), 0.6F, 0.0F, 0.0F, 0.0F, 14, null);
                 }
-                s05 textWeight = getSelectedTabIndex(selectedTab) == index ? s05.b.a() : s05.b.e();
-                wdb.h(tab, null, textColor, null, ngb.f(12), null, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                FontWeight textWeight = getSelectedTabIndex(selectedTab) == index ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
+                TextKt.Text(tab, null, textColor, null, TextUnitKt.getSp(12), null, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 24576, 0, 262058);
-                eja.a(cca.i(tabModifier, t64.m(4.0F)), composer, 6);
-                hx1.b(gn1.d(cca.i(cca.u(tabModifier, t64.m(36.0F)), t64.m(2.5F)),
-                        getSelectedTabIndex(selectedTab) == index ? FlutterDesignTokens.INSTANCE.highlight() : colors.h(),
+                SpacerKt.Spacer(SizeKt.height(tabModifier, Dp.constructorImpl(4.0F)), composer, 6);
+                BoxKt.Box(BackgroundKt.background$default(SizeKt.height(SizeKt.width(tabModifier, Dp.constructorImpl(36.0F)), Dp.constructorImpl(2.5F)),
+                        getSelectedTabIndex(selectedTab) == index ? ColorPalette.INSTANCE.getAccentColor() : colors.getTransparent(),
                         null, 2, null), composer, 0);
-                composer.S();
+                composer.endNode();
                 index = nextIndex;
             }
             // K closes the V around the loop. The first S closes the tab row and the second closes
             // the outer column.
-            composer.K();
-            composer.S();
-            composer.S();
-            if (g63.j()) {
-                g63.l();
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
-        return lvb.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Acts only while more than one entry is held. goRouterStackDemo enables the pop button with
      * the same size > 1 test, so the button state and this guard always agree.
      */
-    private static final lvb popRoute(yn7 routeStack) {
+    private static final Unit popRoute(MutableState routeStack) {
         if (getRouteStack(routeStack).size() > 1) {
-            setRouteStack(routeStack, qf2.Z(getRouteStack(routeStack), 1));
+            setRouteStack(routeStack, CollectionsKt.dropLast(getRouteStack(routeStack), 1));
         }
-        return lvb.a;
+        return Unit.INSTANCE;
     }
 
-    private static final lvb selectTabIndex(int index, tm7 selectedTab) {
+    private static final Unit selectTabIndex(int index, MutableIntState selectedTab) {
         setSelectedTabIndex(selectedTab, index);
-        return lvb.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -3056,344 +3063,344 @@ public abstract class LessonInteractiveDemoKt {
      * between 10 and 26, and background between primary and tertiary, each through its own
      * animated value.
      */
-    private static final void implicitAnimDemo(d63 composer, int changed) {
-        d63 group = composer.q(-1986034919);
-        if (group.D(changed != 0, changed & 1)) {
-            if (g63.j()) {
-                g63.m(-1986034919, changed, -1,
+    private static final void implicitAnimDemo(Composer composer, int changed) {
+        Composer group = composer.startRestartGroup(-1986034919);
+        if (group.shouldExecute(changed != 0, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1986034919, changed, -1,
                         "com.norbelia.flutter.ui.components.DemoImplicitAnim (LessonInteractiveDemo.kt:548)");
             }
-            Object remembered = group.f();
-            d63.a composerCompanion = d63.a_4;
-            if (remembered == composerCompanion.a()) {
-                remembered = fha.i(Boolean.FALSE, null, 2, null);
-                group.L(remembered);
+            Object remembered = group.rememberedValue();
+            Composer.Companion composerCompanion = Composer.Companion;
+            if (remembered == composerCompanion.getEmpty()) {
+                remembered = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                group.updateRememberedValue(remembered);
             }
-            yn7 expanded = (yn7) remembered;
-            // All three animated values pass 350 as the first s91.l argument, and width
-            // additionally passes kc4.c(). Keep the three figures matched when changing them.
-            dma width = i81.d(t64.m(isImplicitExpanded(expanded) ? 220.0F : 124.0F), s91.l(350, 0, kc4.c(), 2, null),
+            MutableState expanded = (MutableState) remembered;
+            // All three animated values pass 350 as the first AnimationSpecKt.tween$default argument, and width
+            // additionally passes EasingKt.getLinearEasing(). Keep the three figures matched when changing them.
+            State width = AnimateAsStateKt.animateDpAsState(Dp.constructorImpl(isImplicitExpanded(expanded) ? 220.0F : 124.0F), AnimationSpecKt.tween$default(350, 0, EasingKt.getLinearEasing(), 2, null),
                     "width", null, group, 384, 8);
-            dma radius = i81.d(t64.m(isImplicitExpanded(expanded) ? 26.0F : 10.0F), s91.l(350, 0, null, 6, null),
+            State radius = AnimateAsStateKt.animateDpAsState(Dp.constructorImpl(isImplicitExpanded(expanded) ? 26.0F : 10.0F), AnimationSpecKt.tween$default(350, 0, null, 6, null),
                     "radius", null, group, 432, 8);
-            dma background = pba.a(isImplicitExpanded(expanded) ? FlutterDesignTokens.INSTANCE.tertiary()
-                    : FlutterDesignTokens.INSTANCE.primary(), s91.l(350, 0, null, 6, null), "bg", null, group, 432, 8);
-            ei7.a modifier = ei7.a_4;
-            ei7 fullWidth = cca.h(modifier, 0.0F, 1, null);
-            at0.a alignment = at0.a_4;
-            m87 outerPolicy = hx1.h(alignment.e(), false);
-            int outerKeyHash = Long.hashCode(c43.b(group, 0));
-            i73 outerLocals = group.H();
-            ei7 outerMaterialized = c63.f(group, fullWidth);
-            p53.a node = p53.u;
-            i65 outerFactory = node.k();
-            if (group.v() == null) {
-                c43.d();
+            State background = SingleValueAnimationKt.animateColorAsState(isImplicitExpanded(expanded) ? ColorPalette.INSTANCE.getSuccessTint()
+                    : ColorPalette.INSTANCE.getNeutralColor(), AnimationSpecKt.tween$default(350, 0, null, 6, null), "bg", null, group, 432, 8);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier fullWidth = SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null);
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
+            int outerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(group, 0));
+            CompositionLocalMap outerLocals = group.getCurrentCompositionLocalMap();
+            Modifier outerMaterialized = ComposedModifierKt.materializeModifier(group, fullWidth);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 outerFactory = node.getConstructor();
+            if (group.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            group.s();
-            if (group.n()) {
-                group.l(outerFactory);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(outerFactory);
             } else {
-                group.J();
+                group.useNode();
             }
-            d63 outerUpdater = swb.b(group);
-            swb.e(outerUpdater, outerPolicy, node.m());
-            swb.e(outerUpdater, outerLocals, node.o());
-            swb.e(outerUpdater, outerKeyHash, node.l());
-            swb.d(outerUpdater, node.j());
-            swb.e(outerUpdater, outerMaterialized, node.n());
-            nx1 outerScope = nx1.a;
+            Composer outerUpdater = Updater.constructorImpl(group);
+            Updater.setImpl(outerUpdater, outerPolicy, node.getSetMeasurePolicy());
+            Updater.setImpl(outerUpdater, outerLocals, node.getSetResolvedCompositionLocals());
+            Updater.setImpl(outerUpdater, outerKeyHash, node.getSetCompositeKeyHash());
+            Updater.reconcileImpl(outerUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.setImpl(outerUpdater, outerMaterialized, node.getSetModifier());
+            BoxScopeInstance outerScope = BoxScopeInstance.INSTANCE;
             // Height stays 52. Only width, radius and colour come from the animated values read
             // above.
-            ei7 animated = gn1.d(od2.a(cca.i(cca.u(modifier, getImplicitWidth(width)), t64.m(52.0F)),
-                    rk9.c(getImplicitRadius(radius))), getImplicitBackground(background), null, 2, null);
-            Object onToggle = group.f();
-            if (onToggle == composerCompanion.a()) {
-                onToggle = (i65) () -> toggleImplicitExpanded(expanded);
-                group.L(onToggle);
+            Modifier animated = BackgroundKt.background$default(ClipKt.clip(SizeKt.height(SizeKt.width(modifier, getImplicitWidth(width)), Dp.constructorImpl(52.0F)),
+                    RoundedCornerShapeKt.RoundedCornerShape(getImplicitRadius(radius))), getImplicitBackground(background), null, 2, null);
+            Object onToggle = group.rememberedValue();
+            if (onToggle == composerCompanion.getEmpty()) {
+                onToggle = (Function0) () -> toggleImplicitExpanded(expanded);
+                group.updateRememberedValue(onToggle);
             }
-            ei7 clickable = ed2.l(animated, false, null, null, null, (i65) onToggle, 15, null);
-            m87 innerPolicy = hx1.h(alignment.e(), false);
-            int innerKeyHash = Long.hashCode(c43.b(group, 0));
-            i73 innerLocals = group.H();
-            ei7 innerMaterialized = c63.f(group, clickable);
-            i65 innerFactory = node.k();
-            if (group.v() == null) {
-                c43.d();
+            Modifier clickable = ClickableKt.clickable$default(animated, false, null, null, null, (Function0) onToggle, 15, null);
+            MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
+            int innerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(group, 0));
+            CompositionLocalMap innerLocals = group.getCurrentCompositionLocalMap();
+            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(group, clickable);
+            Function0 innerFactory = node.getConstructor();
+            if (group.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            group.s();
-            if (group.n()) {
-                group.l(innerFactory);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(innerFactory);
             } else {
-                group.J();
+                group.useNode();
             }
-            d63 innerUpdater = swb.b(group);
-            swb.e(innerUpdater, innerPolicy, node.m());
-            swb.e(innerUpdater, innerLocals, node.o());
-            swb.e(innerUpdater, innerKeyHash, node.l());
-            swb.d(innerUpdater, node.j());
-            swb.e(innerUpdater, innerMaterialized, node.n());
-            String tapLabel = ipa.a(LessonConstants.implicitAnimTapLabel, group, 0);
-            long textColor = bg2.b.j();
-            s05 weight = s05.b.f();
-            wdb.h(tapLabel, null, textColor, null, ngb.f(13), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Composer innerUpdater = Updater.constructorImpl(group);
+            Updater.setImpl(innerUpdater, innerPolicy, node.getSetMeasurePolicy());
+            Updater.setImpl(innerUpdater, innerLocals, node.getSetResolvedCompositionLocals());
+            Updater.setImpl(innerUpdater, innerKeyHash, node.getSetCompositeKeyHash());
+            Updater.reconcileImpl(innerUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.setImpl(innerUpdater, innerMaterialized, node.getSetModifier());
+            String tapLabel = StringResources_androidKt.stringResource(LessonConstants.implicitAnimTapLabel, group, 0);
+            long textColor = Color.Companion.getWhite();
+            FontWeight weight = FontWeight.Companion.getSemiBold();
+            TextKt.Text(tapLabel, null, textColor, null, TextUnitKt.getSp(13), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, group, 1597824, 0, 262058);
-            group.S();
-            group.S();
-            if (g63.j()) {
-                g63.l();
+            group.endNode();
+            group.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            group.B();
+            group.skipToGroupEnd();
         }
-        mu9 scope = group.y();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.a((innerComposer, innerChanged) -> implicitAnimDemo$lambda$0(changed, (d63) innerComposer,
+            scope.updateScope((innerComposer, innerChanged) -> implicitAnimDemo$lambda$0(changed, (Composer) innerComposer,
                     (Integer) innerChanged));
         }
     }
 
-    public static lvb styledChip$lambda$5(String label, d63 composer, int changed) {
-        if (composer.D((changed & 3) != 2, changed & 1)) {
-            if (g63.j()) {
-                g63.m(1238914119, changed, -1,
+    public static Unit styledChip$lambda$5(String label, Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1238914119, changed, -1,
                         "com.norbelia.flutter.ui.components.StyledChip.<anonymous> (LessonInteractiveDemo.kt:136)");
             }
-            wdb.h(label, null, 0L, null, ngb.f(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text(label, null, 0L, null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 24576, 0, 262126);
-            if (g63.j()) {
-                g63.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
-        return lvb.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * asyncState starts at 1 ("done"). The chips write positions 0 (waiting), 1 (done) and 2
      * (error).
      */
-    private static final void asyncStatesDemo(d63 composer, int changed) {
-        d63 group = composer.q(-1869920301);
-        if (group.D(changed != 0, changed & 1)) {
-            if (g63.j()) {
-                g63.m(-1869920301, changed, -1,
+    private static final void asyncStatesDemo(Composer composer, int changed) {
+        Composer group = composer.startRestartGroup(-1869920301);
+        if (group.shouldExecute(changed != 0, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1869920301, changed, -1,
                         "com.norbelia.flutter.ui.components.DemoAsyncStates (LessonInteractiveDemo.kt:504)");
             }
-            Object remembered = group.f();
-            if (remembered == d63.a_4.a()) {
-                remembered = qga.a(1);
-                group.L(remembered);
+            Object remembered = group.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
+                remembered = SnapshotIntStateKt.mutableIntStateOf(1);
+                group.updateRememberedValue(remembered);
             }
-            tm7 asyncState = (tm7) remembered;
-            Iterable stateNames = qf2.r(new String[]{"waiting", "done", "error"});
-            if1 arrangement = if1.a;
-            if1.f spacing = arrangement.r(t64.m(8.0F));
-            ei7.a modifier = ei7.a_4;
-            at0.a alignment = at0.a_4;
-            m87 columnPolicy = xi2.a(spacing, alignment.k(), group, 6);
-            int columnKeyHash = Long.hashCode(c43.b(group, 0));
-            i73 columnLocals = group.H();
-            ei7 columnMaterialized = c63.f(group, modifier);
-            p53.a node = p53.u;
-            i65 columnFactory = node.k();
-            if (group.v() == null) {
-                c43.d();
+            MutableIntState asyncState = (MutableIntState) remembered;
+            Iterable stateNames = CollectionsKt.listOf(new String[]{"waiting", "done", "error"});
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.HorizontalOrVertical spacing = arrangement.spacedBy(Dp.constructorImpl(8.0F));
+            Modifier.Companion modifier = Modifier.Companion;
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, alignment.getStart(), group, 6);
+            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(group, 0));
+            CompositionLocalMap columnLocals = group.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(group, modifier);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 columnFactory = node.getConstructor();
+            if (group.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            group.s();
-            if (group.n()) {
-                group.l(columnFactory);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(columnFactory);
             } else {
-                group.J();
+                group.useNode();
             }
-            d63 columnUpdater = swb.b(group);
-            swb.e(columnUpdater, columnPolicy, node.m());
-            swb.e(columnUpdater, columnLocals, node.o());
-            swb.e(columnUpdater, columnKeyHash, node.l());
-            swb.d(columnUpdater, node.j());
-            swb.e(columnUpdater, columnMaterialized, node.n());
-            bj2 columnScope = bj2.a;
-            m87 chipsPolicy = cl9.b(arrangement.r(t64.m(6.0F)), alignment.l(), group, 6);
-            int chipsKeyHash = Long.hashCode(c43.b(group, 0));
-            i73 chipsLocals = group.H();
-            ei7 chipsMaterialized = c63.f(group, modifier);
-            i65 chipsFactory = node.k();
-            if (group.v() == null) {
-                c43.d();
+            Composer columnUpdater = Updater.constructorImpl(group);
+            Updater.setImpl(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            Updater.setImpl(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            Updater.setImpl(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
+            Updater.reconcileImpl(columnUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.setImpl(columnUpdater, columnMaterialized, node.getSetModifier());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(arrangement.spacedBy(Dp.constructorImpl(6.0F)), alignment.getTop(), group, 6);
+            int chipsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(group, 0));
+            CompositionLocalMap chipsLocals = group.getCurrentCompositionLocalMap();
+            Modifier chipsMaterialized = ComposedModifierKt.materializeModifier(group, modifier);
+            Function0 chipsFactory = node.getConstructor();
+            if (group.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            group.s();
-            if (group.n()) {
-                group.l(chipsFactory);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(chipsFactory);
             } else {
-                group.J();
+                group.useNode();
             }
-            d63 chipsUpdater = swb.b(group);
-            swb.e(chipsUpdater, chipsPolicy, node.m());
-            swb.e(chipsUpdater, chipsLocals, node.o());
-            swb.e(chipsUpdater, chipsKeyHash, node.l());
-            swb.d(chipsUpdater, node.j());
-            swb.e(chipsUpdater, chipsMaterialized, node.n());
-            gl9 chipsScope = gl9.a;
-            group.V(-1705635554);
+            Composer chipsUpdater = Updater.constructorImpl(group);
+            Updater.setImpl(chipsUpdater, chipsPolicy, node.getSetMeasurePolicy());
+            Updater.setImpl(chipsUpdater, chipsLocals, node.getSetResolvedCompositionLocals());
+            Updater.setImpl(chipsUpdater, chipsKeyHash, node.getSetCompositeKeyHash());
+            Updater.reconcileImpl(chipsUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.setImpl(chipsUpdater, chipsMaterialized, node.getSetModifier());
+            RowScopeInstance chipsScope = RowScopeInstance.INSTANCE;
+            group.startReplaceGroup(-1705635554);
             int index = 0;
             // The index loop follows the same sentinel and h(index) rule as the other chip loops,
             // because each lambda captures its own stateIndex.
             for (Object item : stateNames) {
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    qf2.x();
+                    CollectionsKt.throwIndexOverflow();
                 }
                 String name = (String) item;
                 boolean selected = getAsyncStateIndex(asyncState) == index;
-                boolean indexChanged = group.h(index);
-                Object onSelect = group.f();
-                if (indexChanged || onSelect == d63.a_4.a()) {
+                boolean indexChanged = group.changed(index);
+                Object onSelect = group.rememberedValue();
+                if (indexChanged || onSelect == Composer.Companion.getEmpty()) {
                     int stateIndex = index;
-                    onSelect = (i65) () -> selectAsyncState(stateIndex, asyncState);
-                    group.L(onSelect);
+                    onSelect = (Function0) () -> selectAsyncState(stateIndex, asyncState);
+                    group.updateRememberedValue(onSelect);
                 }
-                styledChip(selected, name, (i65) onSelect, group, 0);
+                styledChip(selected, name, (Function0) onSelect, group, 0);
                 index = nextIndex;
             }
-            group.K();
-            group.S();
-            qk9 shape = rk9.c(t64.m(10.0F));
-            long surfaceColor = x67.a.a(group, 6).a();
-            hw1 border = iw1.a(t64.m(1.0F), FlutterDesignTokens.INSTANCE.cardBorder(group, 6));
-            uwa.b(cca.h(ei7.a_4, 0.0F, 1, null), shape, surfaceColor, 0L, 0.0F, 0.0F, border,
-                    zl2.d(-470220958, true,
-                    (y65) (innerComposer, innerChanged) -> callAsyncStatePreview(asyncState, (d63) innerComposer,
+            group.endReplaceGroup();
+            group.endNode();
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(10.0F));
+            long surfaceColor = MaterialTheme.INSTANCE.getColorScheme(group, 6).getBackground();
+            BorderStroke border = BorderStrokeKt.BorderStroke(Dp.constructorImpl(1.0F), ColorPalette.INSTANCE.subtleBorderColor(group, 6));
+            SurfaceKt.Surface(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), shape, surfaceColor, 0L, 0.0F, 0.0F, border,
+                    ComposableLambdaKt.rememberComposableLambda(-470220958, true,
+                    (Function2) (innerComposer, innerChanged) -> callAsyncStatePreview(asyncState, (Composer) innerComposer,
                     (Integer) innerChanged), group, 54), group, 12582918,
                     56);
-            group.S();
-            if (g63.j()) {
-                g63.l();
+            group.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            group.B();
+            group.skipToGroupEnd();
         }
-        mu9 scope = group.y();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.a((innerComposer, innerChanged) -> asyncStatesDemo$lambda$0(changed, (d63) innerComposer,
+            scope.updateScope((innerComposer, innerChanged) -> asyncStatesDemo$lambda$0(changed, (Composer) innerComposer,
                     (Integer) innerChanged));
         }
     }
 
-    private static final boolean isImplicitExpanded(yn7 expanded) {
+    private static final boolean isImplicitExpanded(MutableState expanded) {
         return (Boolean) expanded.getValue();
     }
 
-    private static final int getAsyncStateIndex(tm7 asyncState) {
-        return asyncState.f();
+    private static final int getAsyncStateIndex(MutableIntState asyncState) {
+        return asyncState.getIntValue();
     }
 
-    private static final void setImplicitExpanded(yn7 expanded, boolean value) {
+    private static final void setImplicitExpanded(MutableState expanded, boolean value) {
         expanded.setValue(value);
     }
 
-    private static final void setAsyncStateIndex(tm7 asyncState, int index) {
-        asyncState.x(index);
+    private static final void setAsyncStateIndex(MutableIntState asyncState, int index) {
+        asyncState.setIntValue(index);
     }
 
-    private static final float getImplicitWidth(dma width) {
-        return ((t64) width.getValue()).s();
+    private static final float getImplicitWidth(State width) {
+        return ((Dp) width.getValue()).unboxImpl();
     }
 
     /**
      * Public wrapper over updateBasicFlag. The switch lambda in basicWidgetPreview calls it.
      */
-    public static lvb callUpdateBasicFlag(yn7 basicFlag, boolean value) {
+    public static Unit callUpdateBasicFlag(MutableState basicFlag, boolean value) {
         return updateBasicFlag(basicFlag, value);
     }
 
-    private static final lvb selectAsyncState(int index, tm7 asyncState) {
+    private static final Unit selectAsyncState(int index, MutableIntState asyncState) {
         setAsyncStateIndex(asyncState, index);
-        return lvb.a;
+        return Unit.INSTANCE;
     }
 
-    private static final float getImplicitRadius(dma radius) {
-        return ((t64) radius.getValue()).s();
+    private static final float getImplicitRadius(State radius) {
+        return ((Dp) radius.getValue()).unboxImpl();
     }
 
-    public static lvb callDartNullSafetyLabel(String display, d63 composer, int changed) {
+    public static Unit callDartNullSafetyLabel(String display, Composer composer, int changed) {
         return dartNullSafetyLabel(display, composer, changed);
     }
 
-    private static final lvb asyncStatePreview(tm7 asyncState, d63 composer, int changed) {
-        if (composer.D((changed & 3) != 2, changed & 1)) {
-            if (g63.j()) {
-                g63.m(-470220958, changed, -1,
+    private static final Unit asyncStatePreview(MutableIntState asyncState, Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-470220958, changed, -1,
                         "com.norbelia.flutter.ui.components.DemoAsyncStates.<anonymous>.<anonymous> (LessonInteractiveDemo.kt:519)");
             }
-            ei7.a modifier = ei7.a_4;
-            ei7 padded = ec8.m(modifier, t64.m(12.0F));
-            at0.c rowAlignment = at0.a_4.i();
-            m87 rowPolicy = cl9.b(if1.a.r(t64.m(10.0F)), rowAlignment, composer, 54);
-            int rowKeyHash = Long.hashCode(c43.b(composer, 0));
-            i73 rowLocals = composer.H();
-            ei7 rowMaterialized = c63.f(composer, padded);
-            p53.a node = p53.u;
-            i65 rowFactory = node.k();
-            if (composer.v() == null) {
-                c43.d();
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier padded = PaddingKt.padding(modifier, Dp.constructorImpl(12.0F));
+            Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(Dp.constructorImpl(10.0F)), rowAlignment, composer, 54);
+            int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, padded);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 rowFactory = node.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.s();
-            if (composer.n()) {
-                composer.l(rowFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowFactory);
             } else {
-                composer.J();
+                composer.useNode();
             }
-            d63 rowUpdater = swb.b(composer);
-            swb.e(rowUpdater, rowPolicy, node.m());
-            swb.e(rowUpdater, rowLocals, node.o());
-            swb.e(rowUpdater, rowKeyHash, node.l());
-            swb.d(rowUpdater, node.j());
-            swb.e(rowUpdater, rowMaterialized, node.n());
-            gl9 rowScope = gl9.a;
+            Composer rowUpdater = Updater.constructorImpl(composer);
+            Updater.setImpl(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            Updater.setImpl(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            Updater.setImpl(rowUpdater, rowKeyHash, node.getSetCompositeKeyHash());
+            Updater.reconcileImpl(rowUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.setImpl(rowUpdater, rowMaterialized, node.getSetModifier());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // 0 shows the progress indicator with asyncWaiting, and 1 shows the success icon with
             // asyncDone. Any other value falls to the error icon and asyncError.
             int state = getAsyncStateIndex(asyncState);
             if (state != 0) {
                 if (state != 1) {
-                    composer.V(1677404583);
-                    io5.d(gi4.a(mo5.a.a), null, null, FlutterDesignTokens.INSTANCE.error(), composer, 48, 4);
-                    wdb.h(ipa.a(LessonConstants.asyncError, composer, 0), null, 0L, null, ngb.f(12), null, null, null,
+                    composer.startReplaceGroup(1677404583);
+                    IconKt.Icon(ErrorKt.getError(Icons.Filled.INSTANCE), null, null, ColorPalette.INSTANCE.getWarningTint(), composer, 48, 4);
+                    TextKt.Text(StringResources_androidKt.stringResource(LessonConstants.asyncError, composer, 0), null, 0L, null, TextUnitKt.getSp(12), null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262126);
-                    composer.K();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.V(1677163558);
-                    io5.d(ea2.a(mo5.a.a), null, null, FlutterDesignTokens.INSTANCE.success(), composer, 48, 4);
-                    wdb.h(ipa.a(LessonConstants.asyncDone, composer, 0), null, 0L, null, ngb.f(12), null, null, null,
+                    composer.startReplaceGroup(1677163558);
+                    IconKt.Icon(CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE), null, null, ColorPalette.INSTANCE.getInfoTint(), composer, 48, 4);
+                    TextKt.Text(StringResources_androidKt.stringResource(LessonConstants.asyncDone, composer, 0), null, 0L, null, TextUnitKt.getSp(12), null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262126);
-                    composer.K();
+                    composer.endReplaceGroup();
                 }
             } else {
-                composer.V(1676774601);
-                ei7 indicatorSize = cca.p(modifier, t64.m(20.0F));
-                float strokeWidth = t64.m(2.0F);
-                a09.j(indicatorSize, FlutterDesignTokens.INSTANCE.accent(composer, 6), strokeWidth, 0L, 0, 0.0F,
+                composer.startReplaceGroup(1676774601);
+                Modifier indicatorSize = SizeKt.size(modifier, Dp.constructorImpl(20.0F));
+                float strokeWidth = Dp.constructorImpl(2.0F);
+                ProgressIndicatorKt.CircularProgressIndicator(indicatorSize, ColorPalette.INSTANCE.brandAccent(composer, 6), strokeWidth, 0L, 0, 0.0F,
                         composer, 390, 56);
-                wdb.h(ipa.a(LessonConstants.asyncWaiting, composer, 0), null, 0L, null, ngb.f(12), null, null, null, 0L,
+                TextKt.Text(StringResources_androidKt.stringResource(LessonConstants.asyncWaiting, composer, 0), null, 0L, null, TextUnitKt.getSp(12), null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262126);
-                composer.K();
+                composer.endReplaceGroup();
             }
-            composer.S();
-            if (g63.j()) {
-                g63.l();
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
-        return lvb.a;
+        return Unit.INSTANCE;
     }
 
     /**
-     * The background is read as bg2 and unpacked through z() to the long colour that gn1.d
+     * The background is read as Color and unpacked through z() to the long colour that BackgroundKt.background$default
      * receives.
      */
-    private static final long getImplicitBackground(dma background) {
-        return ((bg2) background.getValue()).z();
+    private static final long getImplicitBackground(State background) {
+        return ((Color) background.getValue()).unboxImpl();
     }
 
     /**
@@ -3401,243 +3408,243 @@ public abstract class LessonInteractiveDemoKt {
      * callUpdateBorderRadius, and the same radius feeds both the surface shape and the preview
      * text.
      */
-    private static final void basicWidgetDemo(d63 composer, int changed) {
-        d63 group = composer.q(-48888097);
-        if (group.D(changed != 0, changed & 1)) {
-            if (g63.j()) {
-                g63.m(-48888097, changed, -1,
+    private static final void basicWidgetDemo(Composer composer, int changed) {
+        Composer group = composer.startRestartGroup(-48888097);
+        if (group.shouldExecute(changed != 0, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-48888097, changed, -1,
                         "com.norbelia.flutter.ui.components.DemoBasicWidget (LessonInteractiveDemo.kt:217)");
             }
-            Object rememberedRadius = group.f();
-            d63.a composerCompanion = d63.a_4;
-            if (rememberedRadius == composerCompanion.a()) {
-                rememberedRadius = ay8.a(16.0F);
-                group.L(rememberedRadius);
+            Object rememberedRadius = group.rememberedValue();
+            Composer.Companion composerCompanion = Composer.Companion;
+            if (rememberedRadius == composerCompanion.getEmpty()) {
+                rememberedRadius = PrimitiveSnapshotStateKt.mutableFloatStateOf(16.0F);
+                group.updateRememberedValue(rememberedRadius);
             }
-            nm7 borderRadius = (nm7) rememberedRadius;
-            Object rememberedFlag = group.f();
-            if (rememberedFlag == composerCompanion.a()) {
-                rememberedFlag = fha.i(Boolean.TRUE, null, 2, null);
-                group.L(rememberedFlag);
+            MutableFloatState borderRadius = (MutableFloatState) rememberedRadius;
+            Object rememberedFlag = group.rememberedValue();
+            if (rememberedFlag == composerCompanion.getEmpty()) {
+                rememberedFlag = SnapshotStateKt.mutableStateOf$default(Boolean.TRUE, null, 2, null);
+                group.updateRememberedValue(rememberedFlag);
             }
-            yn7 basicFlag = (yn7) rememberedFlag;
-            if1.f spacing = if1.a.r(t64.m(8.0F));
-            ei7.a modifier = ei7.a_4;
-            m87 columnPolicy = xi2.a(spacing, at0.a_4.k(), group, 6);
-            int columnKeyHash = Long.hashCode(c43.b(group, 0));
-            i73 columnLocals = group.H();
-            ei7 columnMaterialized = c63.f(group, modifier);
-            p53.a node = p53.u;
-            i65 columnFactory = node.k();
-            if (group.v() == null) {
-                c43.d();
+            MutableState basicFlag = (MutableState) rememberedFlag;
+            Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(Dp.constructorImpl(8.0F));
+            Modifier.Companion modifier = Modifier.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), group, 6);
+            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(group, 0));
+            CompositionLocalMap columnLocals = group.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(group, modifier);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 columnFactory = node.getConstructor();
+            if (group.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            group.s();
-            if (group.n()) {
-                group.l(columnFactory);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(columnFactory);
             } else {
-                group.J();
+                group.useNode();
             }
-            d63 columnUpdater = swb.b(group);
-            swb.e(columnUpdater, columnPolicy, node.m());
-            swb.e(columnUpdater, columnLocals, node.o());
-            swb.e(columnUpdater, columnKeyHash, node.l());
-            swb.d(columnUpdater, node.j());
-            swb.e(columnUpdater, columnMaterialized, node.n());
-            bj2 columnScope = bj2.a;
-            qk9 shape = rk9.c(t64.m(getBorderRadius(borderRadius)));
+            Composer columnUpdater = Updater.constructorImpl(group);
+            Updater.setImpl(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            Updater.setImpl(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            Updater.setImpl(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
+            Updater.reconcileImpl(columnUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.setImpl(columnUpdater, columnMaterialized, node.getSetModifier());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(getBorderRadius(borderRadius)));
             long surfaceColor;
             // With the flag set the surface is primary; without it the surface is h0() of the
             // theme colours. Each branch opens V with its own key.
             if (isBasicFlagSet(basicFlag)) {
-                group.V(-151986092);
-                group.K();
-                surfaceColor = FlutterDesignTokens.INSTANCE.primary();
+                group.startReplaceGroup(-151986092);
+                group.endReplaceGroup();
+                surfaceColor = ColorPalette.INSTANCE.getNeutralColor();
             } else {
-                group.V(-151984713);
-                surfaceColor = x67.a.a(group, 6).h0();
-                group.K();
+                group.startReplaceGroup(-151984713);
+                surfaceColor = MaterialTheme.INSTANCE.getColorScheme(group, 6).getSurfaceVariant();
+                group.endReplaceGroup();
             }
-            uwa.b(cca.h(modifier, 0.0F, 1, null), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
-                    zl2.d(1350811246, true,
-                    (y65) (innerComposer, innerChanged) -> callBasicWidgetPreview(basicFlag, borderRadius,
-                    (d63) innerComposer, (Integer) innerChanged), group, 54), group,
+            SurfaceKt.Surface(SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
+                    ComposableLambdaKt.rememberComposableLambda(1350811246, true,
+                    (Function2) (innerComposer, innerChanged) -> callBasicWidgetPreview(basicFlag, borderRadius,
+                    (Composer) innerComposer, (Integer) innerChanged), group, 54), group,
                     12582918, 120);
             float radius = getBorderRadius(borderRadius);
-            Object onRadiusChange = group.f();
-            if (onRadiusChange == composerCompanion.a()) {
-                onRadiusChange = (k65) value -> callUpdateBorderRadius(borderRadius, (Float) value);
-                group.L(onRadiusChange);
+            Object onRadiusChange = group.rememberedValue();
+            if (onRadiusChange == composerCompanion.getEmpty()) {
+                onRadiusChange = (Function1) value -> callUpdateBorderRadius(borderRadius, (Float) value);
+                group.updateRememberedValue(onRadiusChange);
             }
-            // The start value 16 lies between the 4 and 28 passed to t89.b.
-            vda.h(radius, (k65) onRadiusChange, null, false, t89.b(4.0F, 28.0F), 0, null,
-                    FlutterDesignTokens.INSTANCE.sliderColors(group, 6), null, group, 48, 364);
-            group.S();
-            if (g63.j()) {
-                g63.l();
+            // The start value 16 lies between the 4 and 28 passed to RangesKt.rangeTo.
+            SliderKt.Slider(radius, (Function1) onRadiusChange, null, false, RangesKt.rangeTo(4.0F, 28.0F), 0, null,
+                    ColorPalette.INSTANCE.sliderColors(group, 6), null, group, 48, 364);
+            group.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            group.B();
+            group.skipToGroupEnd();
         }
-        mu9 scope = group.y();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.a((innerComposer, innerChanged) -> basicWidgetDemo$lambda$0(changed, (d63) innerComposer,
+            scope.updateScope((innerComposer, innerChanged) -> basicWidgetDemo$lambda$0(changed, (Composer) innerComposer,
                     (Integer) innerChanged));
         }
     }
 
-    private static final lvb toggleImplicitExpanded(yn7 expanded) {
+    private static final Unit toggleImplicitExpanded(MutableState expanded) {
         setImplicitExpanded(expanded, !isImplicitExpanded(expanded));
-        return lvb.a;
+        return Unit.INSTANCE;
     }
 
-    private static final float getBorderRadius(nm7 borderRadius) {
-        return borderRadius.d();
+    private static final float getBorderRadius(MutableFloatState borderRadius) {
+        return borderRadius.getFloatValue();
     }
 
-    private static final void installChecklistDemo(d63 composer, int changed) {
-        d63 group = composer.q(1873004484);
-        if (group.D(changed != 0, changed & 1)) {
-            if (g63.j()) {
-                g63.m(1873004484, changed, -1,
+    private static final void installChecklistDemo(Composer composer, int changed) {
+        Composer group = composer.startRestartGroup(1873004484);
+        if (group.shouldExecute(changed != 0, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1873004484, changed, -1,
                         "com.norbelia.flutter.ui.components.DemoInstallChecklist (LessonInteractiveDemo.kt:143)");
             }
-            Object rememberedFirst = group.f();
-            d63.a composerCompanion = d63.a_4;
-            if (rememberedFirst == composerCompanion.a()) {
-                rememberedFirst = fha.i(Boolean.TRUE, null, 2, null);
-                group.L(rememberedFirst);
+            Object rememberedFirst = group.rememberedValue();
+            Composer.Companion composerCompanion = Composer.Companion;
+            if (rememberedFirst == composerCompanion.getEmpty()) {
+                rememberedFirst = SnapshotStateKt.mutableStateOf$default(Boolean.TRUE, null, 2, null);
+                group.updateRememberedValue(rememberedFirst);
             }
-            yn7 firstChecked = (yn7) rememberedFirst;
-            Object rememberedSecond = group.f();
-            if (rememberedSecond == composerCompanion.a()) {
-                rememberedSecond = fha.i(Boolean.TRUE, null, 2, null);
-                group.L(rememberedSecond);
+            MutableState firstChecked = (MutableState) rememberedFirst;
+            Object rememberedSecond = group.rememberedValue();
+            if (rememberedSecond == composerCompanion.getEmpty()) {
+                rememberedSecond = SnapshotStateKt.mutableStateOf$default(Boolean.TRUE, null, 2, null);
+                group.updateRememberedValue(rememberedSecond);
             }
-            yn7 secondChecked = (yn7) rememberedSecond;
-            oxa switchDefaults = oxa.a;
-            long thumbColor = bg2.b.j();
-            FlutterDesignTokens tokens = FlutterDesignTokens.INSTANCE;
+            MutableState secondChecked = (MutableState) rememberedSecond;
+            SwitchDefaults switchDefaults = SwitchDefaults.INSTANCE;
+            long thumbColor = Color.Companion.getWhite();
+            ColorPalette tokens = ColorPalette.INSTANCE;
             // A single colour set is built before the column and shared by both switches, so the
             // two switches cannot differ in colour.
-            mxa switchColors = switchDefaults.b(thumbColor, tokens.primary(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+            SwitchColors switchColors = switchDefaults.colors(thumbColor, tokens.getNeutralColor(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, group, 6, 1572864, 65532);
-            if1 arrangement = if1.a;
-            if1.f spacing = arrangement.r(t64.m(8.0F));
-            ei7.a modifier = ei7.a_4;
-            at0.a alignment = at0.a_4;
-            m87 columnPolicy = xi2.a(spacing, alignment.k(), group, 6);
-            int columnKeyHash = Long.hashCode(c43.b(group, 0));
-            i73 columnLocals = group.H();
-            ei7 columnMaterialized = c63.f(group, modifier);
-            p53.a node = p53.u;
-            i65 columnFactory = node.k();
-            if (group.v() == null) {
-                c43.d();
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.HorizontalOrVertical spacing = arrangement.spacedBy(Dp.constructorImpl(8.0F));
+            Modifier.Companion modifier = Modifier.Companion;
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, alignment.getStart(), group, 6);
+            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(group, 0));
+            CompositionLocalMap columnLocals = group.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(group, modifier);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 columnFactory = node.getConstructor();
+            if (group.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            group.s();
-            if (group.n()) {
-                group.l(columnFactory);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(columnFactory);
             } else {
-                group.J();
+                group.useNode();
             }
-            d63 columnUpdater = swb.b(group);
-            swb.e(columnUpdater, columnPolicy, node.m());
-            swb.e(columnUpdater, columnLocals, node.o());
-            swb.e(columnUpdater, columnKeyHash, node.l());
-            swb.d(columnUpdater, node.j());
-            swb.e(columnUpdater, columnMaterialized, node.n());
-            bj2 columnScope = bj2.a;
-            ei7 firstRowWidth = cca.h(modifier, 0.0F, 1, null);
-            m87 firstRowPolicy = cl9.b(arrangement.h(), alignment.i(), group, 54);
-            int firstRowKeyHash = Long.hashCode(c43.b(group, 0));
-            i73 firstRowLocals = group.H();
-            ei7 firstRowMaterialized = c63.f(group, firstRowWidth);
-            i65 firstRowFactory = node.k();
-            if (group.v() == null) {
-                c43.d();
+            Composer columnUpdater = Updater.constructorImpl(group);
+            Updater.setImpl(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            Updater.setImpl(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            Updater.setImpl(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
+            Updater.reconcileImpl(columnUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.setImpl(columnUpdater, columnMaterialized, node.getSetModifier());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            Modifier firstRowWidth = SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null);
+            MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(arrangement.getSpaceBetween(), alignment.getCenterVertically(), group, 54);
+            int firstRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(group, 0));
+            CompositionLocalMap firstRowLocals = group.getCurrentCompositionLocalMap();
+            Modifier firstRowMaterialized = ComposedModifierKt.materializeModifier(group, firstRowWidth);
+            Function0 firstRowFactory = node.getConstructor();
+            if (group.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            group.s();
-            if (group.n()) {
-                group.l(firstRowFactory);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(firstRowFactory);
             } else {
-                group.J();
+                group.useNode();
             }
-            d63 firstRowUpdater = swb.b(group);
-            swb.e(firstRowUpdater, firstRowPolicy, node.m());
-            swb.e(firstRowUpdater, firstRowLocals, node.o());
-            swb.e(firstRowUpdater, firstRowKeyHash, node.l());
-            swb.d(firstRowUpdater, node.j());
-            swb.e(firstRowUpdater, firstRowMaterialized, node.n());
-            gl9 firstRowScope = gl9.a;
-            String firstLabel = ipa.a(LessonConstants.checklistFirstItem, group, 0);
-            x67 theme = x67.a;
-            wdb.h(firstLabel, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    theme.e(group, 6).c(), group, 0, 0, 131070);
+            Composer firstRowUpdater = Updater.constructorImpl(group);
+            Updater.setImpl(firstRowUpdater, firstRowPolicy, node.getSetMeasurePolicy());
+            Updater.setImpl(firstRowUpdater, firstRowLocals, node.getSetResolvedCompositionLocals());
+            Updater.setImpl(firstRowUpdater, firstRowKeyHash, node.getSetCompositeKeyHash());
+            Updater.reconcileImpl(firstRowUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.setImpl(firstRowUpdater, firstRowMaterialized, node.getSetModifier());
+            RowScopeInstance firstRowScope = RowScopeInstance.INSTANCE;
+            String firstLabel = StringResources_androidKt.stringResource(LessonConstants.checklistFirstItem, group, 0);
+            MaterialTheme theme = MaterialTheme.INSTANCE;
+            TextKt.Text(firstLabel, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    theme.getTypography(group, 6).getBodyMedium(), group, 0, 0, 131070);
             boolean first = isFirstChecked(firstChecked);
-            Object onFirstChange = group.f();
-            if (onFirstChange == composerCompanion.a()) {
-                yn7 target = firstChecked;
-                onFirstChange = (k65) value -> callUpdateFirstCheck(target, (Boolean) value);
-                group.L(onFirstChange);
+            Object onFirstChange = group.rememberedValue();
+            if (onFirstChange == composerCompanion.getEmpty()) {
+                MutableState target = firstChecked;
+                onFirstChange = (Function1) value -> callUpdateFirstCheck(target, (Boolean) value);
+                group.updateRememberedValue(onFirstChange);
             }
-            cya.c(first, (k65) onFirstChange, null, null, false, switchColors, null, group, 48, 92);
-            group.S();
-            ei7 secondRowWidth = cca.h(modifier, 0.0F, 1, null);
-            m87 secondRowPolicy = cl9.b(arrangement.h(), alignment.i(), group, 54);
-            int secondRowKeyHash = Long.hashCode(c43.b(group, 0));
-            i73 secondRowLocals = group.H();
-            ei7 secondRowMaterialized = c63.f(group, secondRowWidth);
-            i65 secondRowFactory = node.k();
-            if (group.v() == null) {
-                c43.d();
+            SwitchKt.Switch(first, (Function1) onFirstChange, null, null, false, switchColors, null, group, 48, 92);
+            group.endNode();
+            Modifier secondRowWidth = SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null);
+            MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(arrangement.getSpaceBetween(), alignment.getCenterVertically(), group, 54);
+            int secondRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(group, 0));
+            CompositionLocalMap secondRowLocals = group.getCurrentCompositionLocalMap();
+            Modifier secondRowMaterialized = ComposedModifierKt.materializeModifier(group, secondRowWidth);
+            Function0 secondRowFactory = node.getConstructor();
+            if (group.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            group.s();
-            if (group.n()) {
-                group.l(secondRowFactory);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(secondRowFactory);
             } else {
-                group.J();
+                group.useNode();
             }
-            d63 secondRowUpdater = swb.b(group);
-            swb.e(secondRowUpdater, secondRowPolicy, node.m());
-            swb.e(secondRowUpdater, secondRowLocals, node.o());
-            swb.e(secondRowUpdater, secondRowKeyHash, node.l());
-            swb.d(secondRowUpdater, node.j());
-            swb.e(secondRowUpdater, secondRowMaterialized, node.n());
-            wdb.h(ipa.a(LessonConstants.checklistSecondItem, group, 0), null, 0L, null, 0L, null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, theme.e(group, 6).c(), group, 0, 0, 131070);
+            Composer secondRowUpdater = Updater.constructorImpl(group);
+            Updater.setImpl(secondRowUpdater, secondRowPolicy, node.getSetMeasurePolicy());
+            Updater.setImpl(secondRowUpdater, secondRowLocals, node.getSetResolvedCompositionLocals());
+            Updater.setImpl(secondRowUpdater, secondRowKeyHash, node.getSetCompositeKeyHash());
+            Updater.reconcileImpl(secondRowUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.setImpl(secondRowUpdater, secondRowMaterialized, node.getSetModifier());
+            TextKt.Text(StringResources_androidKt.stringResource(LessonConstants.checklistSecondItem, group, 0), null, 0L, null, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, theme.getTypography(group, 6).getBodyMedium(), group, 0, 0, 131070);
             boolean second = isSecondChecked(secondChecked);
-            Object onSecondChange = group.f();
-            if (onSecondChange == composerCompanion.a()) {
-                yn7 target = secondChecked;
-                onSecondChange = (k65) value -> callUpdateSecondCheck(target, (Boolean) value);
-                group.L(onSecondChange);
+            Object onSecondChange = group.rememberedValue();
+            if (onSecondChange == composerCompanion.getEmpty()) {
+                MutableState target = secondChecked;
+                onSecondChange = (Function1) value -> callUpdateSecondCheck(target, (Boolean) value);
+                group.updateRememberedValue(onSecondChange);
             }
-            cya.c(second, (k65) onSecondChange, null, null, false, switchColors, null, group, 48, 92);
-            group.S();
+            SwitchKt.Switch(second, (Function1) onSecondChange, null, null, false, switchColors, null, group, 48, 92);
+            group.endNode();
             boolean ready;
             String status;
             // Status text: both switches on gives checklistReady, the first on alone gives
             // checklistPartial, and the first off gives checklistMissing whatever the second says.
             // For example, (false, true) shows the missing text.
             if (isFirstChecked(firstChecked) && isSecondChecked(secondChecked)) {
-                group.V(1881039016);
+                group.startReplaceGroup(1881039016);
                 int statusRes = LessonConstants.checklistReady;
                 // ready is false in both branches here. Only the repeated both-on test below sets
                 // it, so the text choice and the colour choice follow the same rule.
                 ready = false;
-                status = ipa.a(statusRes, group, 0);
-                group.K();
+                status = StringResources_androidKt.stringResource(statusRes, group, 0);
+                group.endReplaceGroup();
             } else {
                 ready = false;
                 if (isFirstChecked(firstChecked)) {
-                    group.V(1881041387);
-                    status = ipa.a(LessonConstants.checklistPartial, group, 0);
-                    group.K();
+                    group.startReplaceGroup(1881041387);
+                    status = StringResources_androidKt.stringResource(LessonConstants.checklistPartial, group, 0);
+                    group.endReplaceGroup();
                 } else {
-                    group.V(1881043626);
-                    status = ipa.a(LessonConstants.checklistMissing, group, 0);
-                    group.K();
+                    group.startReplaceGroup(1881043626);
+                    status = StringResources_androidKt.stringResource(LessonConstants.checklistMissing, group, 0);
+                    group.endReplaceGroup();
                 }
             }
             // This is the only place ready becomes true. It selects successContainer over
@@ -3646,178 +3653,178 @@ public abstract class LessonInteractiveDemoKt {
             if (isFirstChecked(firstChecked) && isSecondChecked(secondChecked)) {
                 ready = true;
             }
-            qk9 shape = rk9.c(t64.m(10.0F));
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(10.0F));
             long surfaceColor;
             if (ready) {
-                group.V(1881050446);
-                surfaceColor = tokens.successContainer(group, 6);
+                group.startReplaceGroup(1881050446);
+                surfaceColor = tokens.successContainerBg(group, 6);
             } else {
-                group.V(1881051918);
-                surfaceColor = tokens.warningContainer(group, 6);
+                group.startReplaceGroup(1881051918);
+                surfaceColor = tokens.warningContainerBg(group, 6);
             }
-            group.K();
+            group.endReplaceGroup();
             // Final copies of ready and status for the status lambda. Both locals are assigned on
             // more than one path, so they are not effectively final.
             boolean isReady = ready;
             String statusText = status;
-            uwa.b(null, shape, surfaceColor, 0L, 0.0F, 0.0F, null,
-                    zl2.d(1932882325, true,
-                    (y65) (innerComposer, innerChanged) -> callInstallChecklistStatus(isReady, statusText,
-                    (d63) innerComposer, (Integer) innerChanged), group, 54), group,
+            SurfaceKt.Surface(null, shape, surfaceColor, 0L, 0.0F, 0.0F, null,
+                    ComposableLambdaKt.rememberComposableLambda(1932882325, true,
+                    (Function2) (innerComposer, innerChanged) -> callInstallChecklistStatus(isReady, statusText,
+                    (Composer) innerComposer, (Integer) innerChanged), group, 54), group,
                     12582912, 121);
-            group.S();
-            if (g63.j()) {
-                g63.l();
+            group.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            group.B();
+            group.skipToGroupEnd();
         }
-        mu9 scope = group.y();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.a((innerComposer, innerChanged) -> installChecklistDemo$lambda$0(changed, (d63) innerComposer,
+            scope.updateScope((innerComposer, innerChanged) -> installChecklistDemo$lambda$0(changed, (Composer) innerComposer,
                     (Integer) innerChanged));
         }
     }
 
-    public static lvb callFlexLayoutPreview(tm7 alignmentIndex, yn7 rowLayout, d63 composer, int changed) {
+    public static Unit callFlexLayoutPreview(MutableIntState alignmentIndex, MutableState rowLayout, Composer composer, int changed) {
         return flexLayoutPreview(alignmentIndex, rowLayout, composer, changed);
     }
 
-    private static final void setBorderRadius(nm7 borderRadius, float value) {
-        borderRadius.q(value);
+    private static final void setBorderRadius(MutableFloatState borderRadius, float value) {
+        borderRadius.setFloatValue(value);
     }
 
-    private static final boolean isFirstChecked(yn7 firstChecked) {
+    private static final boolean isFirstChecked(MutableState firstChecked) {
         return (Boolean) firstChecked.getValue();
     }
 
-    private static final boolean isBasicFlagSet(yn7 basicFlag) {
+    private static final boolean isBasicFlagSet(MutableState basicFlag) {
         return (Boolean) basicFlag.getValue();
     }
 
-    private static final void setFirstCheck(yn7 firstChecked, boolean value) {
+    private static final void setFirstCheck(MutableState firstChecked, boolean value) {
         firstChecked.setValue(value);
     }
 
-    private static final void setBasicFlag(yn7 basicFlag, boolean value) {
+    private static final void setBasicFlag(MutableState basicFlag, boolean value) {
         basicFlag.setValue(value);
     }
 
-    private static final boolean isSecondChecked(yn7 secondChecked) {
+    private static final boolean isSecondChecked(MutableState secondChecked) {
         return (Boolean) secondChecked.getValue();
     }
 
-    public static lvb callMultiplatformTargetCommand(List targets, tm7 selectedTarget, d63 composer, int changed) {
+    public static Unit callMultiplatformTargetCommand(List targets, MutableIntState selectedTarget, Composer composer, int changed) {
         return multiplatformTargetsDemo$lambda$8$lambda$7$lambda$6$lambda$5(targets, selectedTarget, composer, changed);
     }
 
     /**
      * Draws a title, the radius text and a switch. Title and radius colours switch between
-     * bg2.b.j() and the theme's I() with basicFlag, and the switch writes the same flag.
+     * Color.Companion.getWhite() and the theme's getOnSurfaceVariant() with basicFlag, and the switch writes the same flag.
      */
-    private static final lvb basicWidgetPreview(yn7 basicFlag, nm7 borderRadius, d63 composer, int changed) {
-        if (composer.D((changed & 3) != 2, changed & 1)) {
-            if (g63.j()) {
-                g63.m(1350811246, changed, -1,
+    private static final Unit basicWidgetPreview(MutableState basicFlag, MutableFloatState borderRadius, Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1350811246, changed, -1,
                         "com.norbelia.flutter.ui.components.DemoBasicWidget.<anonymous>.<anonymous> (LessonInteractiveDemo.kt:226)");
             }
-            ei7.a modifier = ei7.a_4;
-            ei7 padded = ec8.m(modifier, t64.m(14.0F));
-            at0.a alignment = at0.a_4;
-            at0.c rowAlignment = alignment.i();
-            if1 arrangement = if1.a;
-            m87 rowPolicy = cl9.b(arrangement.h(), rowAlignment, composer, 54);
-            int rowKeyHash = Long.hashCode(c43.b(composer, 0));
-            i73 rowLocals = composer.H();
-            ei7 rowMaterialized = c63.f(composer, padded);
-            p53.a node = p53.u;
-            i65 rowFactory = node.k();
-            if (composer.v() == null) {
-                c43.d();
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier padded = PaddingKt.padding(modifier, Dp.constructorImpl(14.0F));
+            Alignment.Companion alignment = Alignment.Companion;
+            Alignment.Vertical rowAlignment = alignment.getCenterVertically();
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getSpaceBetween(), rowAlignment, composer, 54);
+            int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, padded);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 rowFactory = node.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.s();
-            if (composer.n()) {
-                composer.l(rowFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowFactory);
             } else {
-                composer.J();
+                composer.useNode();
             }
-            d63 rowUpdater = swb.b(composer);
-            swb.e(rowUpdater, rowPolicy, node.m());
-            swb.e(rowUpdater, rowLocals, node.o());
-            swb.e(rowUpdater, rowKeyHash, node.l());
-            swb.d(rowUpdater, node.j());
-            swb.e(rowUpdater, rowMaterialized, node.n());
-            gl9 rowScope = gl9.a;
-            m87 columnPolicy = xi2.a(arrangement.k(), alignment.k(), composer, 0);
-            int columnKeyHash = Long.hashCode(c43.b(composer, 0));
-            i73 columnLocals = composer.H();
-            ei7 columnMaterialized = c63.f(composer, modifier);
-            i65 columnFactory = node.k();
-            if (composer.v() == null) {
-                c43.d();
+            Composer rowUpdater = Updater.constructorImpl(composer);
+            Updater.setImpl(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
+            Updater.setImpl(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
+            Updater.setImpl(rowUpdater, rowKeyHash, node.getSetCompositeKeyHash());
+            Updater.reconcileImpl(rowUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.setImpl(rowUpdater, rowMaterialized, node.getSetModifier());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
+            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 columnFactory = node.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.s();
-            if (composer.n()) {
-                composer.l(columnFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(columnFactory);
             } else {
-                composer.J();
+                composer.useNode();
             }
-            d63 columnUpdater = swb.b(composer);
-            swb.e(columnUpdater, columnPolicy, node.m());
-            swb.e(columnUpdater, columnLocals, node.o());
-            swb.e(columnUpdater, columnKeyHash, node.l());
-            swb.d(columnUpdater, node.j());
-            swb.e(columnUpdater, columnMaterialized, node.n());
-            bj2 columnScope = bj2.a;
-            String title = ipa.a(LessonConstants.basicWidgetTitle, composer, 0);
+            Composer columnUpdater = Updater.constructorImpl(composer);
+            Updater.setImpl(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            Updater.setImpl(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            Updater.setImpl(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
+            Updater.reconcileImpl(columnUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            Updater.setImpl(columnUpdater, columnMaterialized, node.getSetModifier());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            String title = StringResources_androidKt.stringResource(LessonConstants.basicWidgetTitle, composer, 0);
             long titleColor;
             if (isBasicFlagSet(basicFlag)) {
-                composer.V(-1992397523);
-                composer.K();
-                titleColor = bg2.b.j();
+                composer.startReplaceGroup(-1992397523);
+                composer.endReplaceGroup();
+                titleColor = Color.Companion.getWhite();
             } else {
-                composer.V(-1992396328);
-                titleColor = x67.a.a(composer, 6).I();
-                composer.K();
+                composer.startReplaceGroup(-1992396328);
+                titleColor = MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurfaceVariant();
+                composer.endReplaceGroup();
             }
-            wdb.h(title, null, titleColor, null, 0L, null, s05.b.a(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(title, null, titleColor, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 1572864, 0, 262074);
-            // The ".0" suffix is literal text appended after the result of n77.d.
-            String radiusText = "borderRadius: " + n77.d(getBorderRadius(borderRadius)) + ".0";
+            // The ".0" suffix is literal text appended after the result of MathKt.roundToInt.
+            String radiusText = "borderRadius: " + MathKt.roundToInt(getBorderRadius(borderRadius)) + ".0";
             long radiusColor;
             if (isBasicFlagSet(basicFlag)) {
-                composer.V(-1992388357);
-                composer.K();
-                radiusColor = bg2.p(bg2.b.j(), 0.85F, 0.0F, 0.0F, 0.0F, 14, null);
+                composer.startReplaceGroup(-1992388357);
+                composer.endReplaceGroup();
+                radiusColor = Color.copy$default(Color.Companion.getWhite(), 0.85F, 0.0F, 0.0F, 0.0F, 14, null);
             } else {
-                composer.V(-1992386728);
-                radiusColor = x67.a.a(composer, 6).I();
-                composer.K();
+                composer.startReplaceGroup(-1992386728);
+                radiusColor = MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurfaceVariant();
+                composer.endReplaceGroup();
             }
-            wdb.h(radiusText, null, radiusColor, null, ngb.f(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(radiusText, null, radiusColor, null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 24576, 0, 262122);
-            composer.S();
+            composer.endNode();
             boolean enabled = isBasicFlagSet(basicFlag);
-            Object onToggle = composer.f();
-            if (onToggle == d63.a_4.a()) {
-                onToggle = (k65) value -> callUpdateBasicFlag(basicFlag, (Boolean) value);
-                composer.L(onToggle);
+            Object onToggle = composer.rememberedValue();
+            if (onToggle == Composer.Companion.getEmpty()) {
+                onToggle = (Function1) value -> callUpdateBasicFlag(basicFlag, (Boolean) value);
+                composer.updateRememberedValue(onToggle);
             }
-            cya.c(enabled, (k65) onToggle, null, null, false,
-                    oxa.a.b(FlutterDesignTokens.INSTANCE.appBar(), bg2.p(bg2.b.j(), 0.85F, 0.0F, 0.0F, 0.0F, 14, null),
+            SwitchKt.Switch(enabled, (Function1) onToggle, null, null, false,
+                    SwitchDefaults.INSTANCE.colors(ColorPalette.INSTANCE.getPrimaryTint(), Color.copy$default(Color.Companion.getWhite(), 0.85F, 0.0F, 0.0F, 0.0F, 14, null),
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 48, 1572864, 65532), null,
                     composer, 48, 92);
-            composer.S();
-            if (g63.j()) {
-                g63.l();
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
-        return lvb.a;
+        return Unit.INSTANCE;
     }
 
-    private static final void setSecondCheck(yn7 secondChecked, boolean value) {
+    private static final void setSecondCheck(MutableState secondChecked, boolean value) {
         secondChecked.setValue(value);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-class ListGetNull(internal val items: List<*>) : k65 {
+class ListGetNull(internal val items: List<*>) : Function1<Any?, Any?> {
 
     // Reads the element only so an out-of-range index fails; always yields null.
     fun valueAt(index: Int): Any? {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import com.norbelia.flutter.model.LearningProgressState;
 import com.norbelia.total.activity.ui.screen.AGMyAccountScreenKt;
 import com.norbelia.total.utils.AGPageUtils;
@@ -10,575 +14,575 @@ import com.norbelia.total.utils.AGPageUtils;
  */
 public abstract class MineTabScreenKt {
     // Re-runs MineTabScreen when its restart scope is invalidated
-    public static lvb MineTabScreenRecompose(final androidx.fragment.app.p activity, final int learnedLessons, final LearningProgressState progress, final i65 onBackupExport, final i65 onRestoreImport, final ei7 modifier, final int changed, final int defaults, final d63 composer, final int ignoredChanged) {
+    public static Unit MineTabScreenRecompose(final androidx.fragment.app.FragmentActivity activity, final int learnedLessons, final LearningProgressState progress, final Function0 onBackupExport, final Function0 onRestoreImport, final Modifier modifier, final int changed, final int defaults, final Composer composer, final int ignoredChanged) {
         // Passes the original changed flags with bit 0 set, which each body hands to its skip
         // check as the second argument. ignoredChanged is not used.
-        MineTabScreen(activity, learnedLessons, progress, onBackupExport, onRestoreImport, modifier, composer, eb9.a(changed | 1), defaults);
-        return lvb.a;
+        MineTabScreen(activity, learnedLessons, progress, onBackupExport, onRestoreImport, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
-    public static lvb inviteCardContent(androidx.fragment.app.p activity, d63 composer, int changed) {
+    public static Unit inviteCardContent(androidx.fragment.app.FragmentActivity activity, Composer composer, int changed) {
         return MineTabInviteCard(activity, composer, changed);
     }
 
-    public static lvb statsSectionContent(boolean isPremium, int remaining, LearningProgressState progress, int lessonCount, androidx.fragment.app.p activity, i65 onExportClick, i65 onInviteClick, d63 composer, int changed) {
+    public static Unit statsSectionContent(boolean isPremium, int remaining, LearningProgressState progress, int lessonCount, androidx.fragment.app.FragmentActivity activity, Function0 onExportClick, Function0 onInviteClick, Composer composer, int changed) {
         return MineTabStatsSection(isPremium, remaining, progress, lessonCount, activity, onExportClick, onInviteClick, composer, changed);
     }
 
     // Account screen content: stats card followed by the invite card when it is not hidden
-    public static lvb MineTabContent(final boolean inviteHidden, final androidx.fragment.app.p activity, final boolean isPremium, final int remaining, final LearningProgressState progress, final int lessonCount, final i65 onExportClick, final i65 onInviteClick, d63 composer, int changed) {
+    public static Unit MineTabContent(final boolean inviteHidden, final androidx.fragment.app.FragmentActivity activity, final boolean isPremium, final int remaining, final LearningProgressState progress, final int lessonCount, final Function0 onExportClick, final Function0 onInviteClick, Composer composer, int changed) {
         // When the two low bits of changed equal 2, the first argument is false. The else branch
-        // then only calls composer.B() and emits nothing new.
-        if (composer.D((changed & 3) != 2, changed & 1)) {
-            if (g63.j()) {
-                g63.m(9439010, changed, -1, "com.norbelia.flutter.ui.screens.MineTabScreen.<anonymous> (MineTabScreen.kt:63)");
+        // then only calls composer.skipToGroupEnd() and emits nothing new.
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(9439010, changed, -1, "com.norbelia.flutter.ui.screens.MineTabScreen.<anonymous> (MineTabScreen.kt:63)");
             }
-            ei7.a companion = ei7.a_4;
-            ei7 columnModifier = cca.h(companion, 0.0F, 1, null);
-            m87 columnPolicy = xi2.a(if1.a.r(t64.m(10.0F)), at0.a_4.k(), composer, 6);
-            int keyHash = Long.hashCode(c43.b(composer, 0));
-            i73 localMap = composer.H();
-            ei7 materialized = c63.f(composer, columnModifier);
-            p53.a nodeOps = p53.u;
-            i65 constructor = nodeOps.k();
-            if (composer.v() == null) {
-                c43.d();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier columnModifier = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(Dp.constructorImpl(10.0F)), Alignment.Companion.getStart(), composer, 6);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            ComposeUiNode.Companion nodeOps = ComposeUiNode.Companion;
+            Function0 constructor = nodeOps.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.s();
-            if (composer.n()) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.J();
+                composer.useNode();
             }
-            d63 updater = swb.b(composer);
-            swb.e(updater, columnPolicy, nodeOps.m());
-            swb.e(updater, localMap, nodeOps.o());
-            swb.e(updater, keyHash, nodeOps.l());
-            swb.d(updater, nodeOps.j());
-            swb.e(updater, materialized, nodeOps.n());
-            bj2 columnScope = bj2.a;
-            qk9 cardShape = rk9.c(t64.m(16.0F));
+            Composer updater = Updater.constructorImpl(composer);
+            Updater.setImpl(updater, columnPolicy, nodeOps.getSetMeasurePolicy());
+            Updater.setImpl(updater, localMap, nodeOps.getSetResolvedCompositionLocals());
+            Updater.setImpl(updater, keyHash, nodeOps.getSetCompositeKeyHash());
+            Updater.reconcileImpl(updater, nodeOps.getApplyOnDeactivatedNodeAssertion());
+            Updater.setImpl(updater, materialized, nodeOps.getSetModifier());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            RoundedCornerShape cardShape = RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(16.0F));
             ColorPalette palette = ColorPalette.INSTANCE;
             long cardColor = palette.cardContainerColor(composer, 6);
-            hw1 cardBorder = iw1.a(t64.m(1.0F), palette.subtleBorderColor(composer, 6));
-            uwa.b(ec8.n(cca.h(companion, 0.0F, 1, null), t64.m(16.0F), t64.m(2.0F)), cardShape, cardColor, 0L, 0.0F, 0.0F, cardBorder,
-                    zl2.d(-1015495693, true,
-                    (y65) (innerComposer, innerChanged) -> statsSectionContent(isPremium, remaining, progress, lessonCount, activity,
-                    onExportClick, onInviteClick, (d63) innerComposer, (Integer) innerChanged), composer, 54), composer, 12582918, 56);
+            BorderStroke cardBorder = BorderStrokeKt.BorderStroke(Dp.constructorImpl(1.0F), palette.subtleBorderColor(composer, 6));
+            SurfaceKt.Surface(PaddingKt.padding(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), Dp.constructorImpl(16.0F), Dp.constructorImpl(2.0F)), cardShape, cardColor, 0L, 0.0F, 0.0F, cardBorder,
+                    ComposableLambdaKt.rememberComposableLambda(-1015495693, true,
+                    (Function2) (innerComposer, innerChanged) -> statsSectionContent(isPremium, remaining, progress, lessonCount, activity,
+                    onExportClick, onInviteClick, (Composer) innerComposer, (Integer) innerChanged), composer, 54), composer, 12582918, 56);
             // The invite card is the only part that depends on inviteHidden. The stats card and
             // the trailing spacer are emitted either way.
             if (!inviteHidden) {
-                // Both branches open with composer.V and close with composer.K under their own
+                // Both branches open with composer.startReplaceGroup and close with composer.endReplaceGroup under their own
                 // keys, the empty branch included. Keep each pair balanced and the keys distinct.
-                composer.V(392539783);
-                qk9 inviteShape = rk9.c(t64.m(16.0F));
+                composer.startReplaceGroup(392539783);
+                RoundedCornerShape inviteShape = RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(16.0F));
                 long inviteColor = palette.amberContainerBg(composer, 6);
-                hw1 inviteBorder = iw1.a(t64.m(1.0F), bg2.p(palette.getGoldColor(), 0.55F, 0.0F, 0.0F, 0.0F, 14, null));
-                ei7 inviteModifier = ec8.o(cca.h(companion, 0.0F, 1, null), t64.m(16.0F), 0.0F, 2, null);
-                boolean activityChanged = composer.k(activity);
-                Object onClick = composer.f();
-                // onClick is rebuilt and passed to composer.L only when activity reports a change
-                // or composer.f() returned the d63.a_4.a() marker. Otherwise the object from
-                // composer.f() is reused.
-                if (activityChanged || onClick == d63.a_4.a()) {
-                    onClick = (i65) () -> openInvite(activity);
-                    composer.L(onClick);
+                BorderStroke inviteBorder = BorderStrokeKt.BorderStroke(Dp.constructorImpl(1.0F), Color.copy$default(palette.getGoldColor(), 0.55F, 0.0F, 0.0F, 0.0F, 14, null));
+                Modifier inviteModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), Dp.constructorImpl(16.0F), 0.0F, 2, null);
+                boolean activityChanged = composer.changedInstance(activity);
+                Object onClick = composer.rememberedValue();
+                // onClick is rebuilt and passed to composer.updateRememberedValue only when activity reports a change
+                // or composer.rememberedValue() returned the Composer.Companion.getEmpty() marker. Otherwise the object from
+                // composer.rememberedValue() is reused.
+                if (activityChanged || onClick == Composer.Companion.getEmpty()) {
+                    onClick = (Function0) () -> openInvite(activity);
+                    composer.updateRememberedValue(onClick);
                 }
-                uwa.d((i65) onClick, inviteModifier, false, inviteShape, inviteColor, 0L, 0.0F, 0.0F, inviteBorder, null,
-                        zl2.d(-1222652290, true,
-                        (y65) (innerComposer, innerChanged) -> inviteCardContent(activity, (d63) innerComposer, (Integer) innerChanged),
+                SurfaceKt.Surface((Function0) onClick, inviteModifier, false, inviteShape, inviteColor, 0L, 0.0F, 0.0F, inviteBorder, null,
+                        ComposableLambdaKt.rememberComposableLambda(-1222652290, true,
+                        (Function2) (innerComposer, innerChanged) -> inviteCardContent(activity, (Composer) innerComposer, (Integer) innerChanged),
                         composer, 54), composer, 48, 6, 740);
-                composer.K();
+                composer.endReplaceGroup();
             } else {
-                composer.V(395789482);
-                composer.K();
+                composer.startReplaceGroup(395789482);
+                composer.endReplaceGroup();
             }
-            eja.a(cca.i(companion, t64.m(4.0F)), composer, 6);
-            composer.S();
-            if (g63.j()) {
-                g63.l();
+            SpacerKt.Spacer(SizeKt.height(companion, Dp.constructorImpl(4.0F)), composer, 6);
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
-        return lvb.a;
+        return Unit.INSTANCE;
     }
 
     // Stats row, export/confirm buttons and the quota footer
-    private static final lvb MineTabStatsSection(final boolean isPremium, final int remaining, final LearningProgressState progress, final int lessonCount, final androidx.fragment.app.p activity, final i65 onExportClick, final i65 onInviteClick, d63 composer, final int changed) {
+    private static final Unit MineTabStatsSection(final boolean isPremium, final int remaining, final LearningProgressState progress, final int lessonCount, final androidx.fragment.app.FragmentActivity activity, final Function0 onExportClick, final Function0 onInviteClick, Composer composer, final int changed) {
         // The footer quotes this quota. exportHandbook passes the same 600 to ShareHelper.exportFile, so
         // change the two numbers together.
         Integer limit = 600;
-        if (composer.D((changed & 3) != 2, changed & 1)) {
-            if (g63.j()) {
-                g63.m(-1015495693, changed, -1, "com.norbelia.flutter.ui.screens.MineTabScreen.<anonymous>.<anonymous>.<anonymous> (MineTabScreen.kt:75)");
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1015495693, changed, -1, "com.norbelia.flutter.ui.screens.MineTabScreen.<anonymous>.<anonymous>.<anonymous> (MineTabScreen.kt:75)");
             }
-            ei7.a companion = ei7.a_4;
-            ei7 contentModifier = ec8.m(cca.h(companion, 0.0F, 1, null), t64.m(14.0F));
-            if1 arrangement = if1.a;
-            if1.f spacing = arrangement.r(t64.m(10.0F));
-            at0.a alignment = at0.a_4;
-            m87 columnPolicy = xi2.a(spacing, alignment.k(), composer, 6);
-            int keyHash = Long.hashCode(c43.b(composer, 0));
-            i73 localMap = composer.H();
-            ei7 materialized = c63.f(composer, contentModifier);
-            p53.a nodeOps = p53.u;
-            i65 constructor = nodeOps.k();
-            if (composer.v() == null) {
-                c43.d();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier contentModifier = PaddingKt.padding(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), Dp.constructorImpl(14.0F));
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.HorizontalOrVertical spacing = arrangement.spacedBy(Dp.constructorImpl(10.0F));
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, alignment.getStart(), composer, 6);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
+            ComposeUiNode.Companion nodeOps = ComposeUiNode.Companion;
+            Function0 constructor = nodeOps.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.s();
-            if (composer.n()) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.J();
+                composer.useNode();
             }
-            d63 updater = swb.b(composer);
-            swb.e(updater, columnPolicy, nodeOps.m());
-            swb.e(updater, localMap, nodeOps.o());
-            swb.e(updater, keyHash, nodeOps.l());
-            swb.d(updater, nodeOps.j());
-            swb.e(updater, materialized, nodeOps.n());
-            bj2 columnScope = bj2.a;
-            ei7 statsRowModifier = cca.h(companion, 0.0F, 1, null);
-            m87 statsRowPolicy = cl9.b(arrangement.i(), alignment.l(), composer, 6);
-            int statsKeyHash = Long.hashCode(c43.b(composer, 0));
-            i73 statsLocalMap = composer.H();
-            ei7 statsMaterialized = c63.f(composer, statsRowModifier);
-            i65 statsConstructor = nodeOps.k();
-            if (composer.v() == null) {
-                c43.d();
+            Composer updater = Updater.constructorImpl(composer);
+            Updater.setImpl(updater, columnPolicy, nodeOps.getSetMeasurePolicy());
+            Updater.setImpl(updater, localMap, nodeOps.getSetResolvedCompositionLocals());
+            Updater.setImpl(updater, keyHash, nodeOps.getSetCompositeKeyHash());
+            Updater.reconcileImpl(updater, nodeOps.getApplyOnDeactivatedNodeAssertion());
+            Updater.setImpl(updater, materialized, nodeOps.getSetModifier());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            Modifier statsRowModifier = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+            MeasurePolicy statsRowPolicy = RowKt.rowMeasurePolicy(arrangement.getSpaceEvenly(), alignment.getTop(), composer, 6);
+            int statsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap statsLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier statsMaterialized = ComposedModifierKt.materializeModifier(composer, statsRowModifier);
+            Function0 statsConstructor = nodeOps.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.s();
-            if (composer.n()) {
-                composer.l(statsConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(statsConstructor);
             } else {
-                composer.J();
+                composer.useNode();
             }
-            d63 statsUpdater = swb.b(composer);
-            swb.e(statsUpdater, statsRowPolicy, nodeOps.m());
-            swb.e(statsUpdater, statsLocalMap, nodeOps.o());
-            swb.e(statsUpdater, statsKeyHash, nodeOps.l());
-            swb.d(statsUpdater, nodeOps.j());
-            swb.e(statsUpdater, statsMaterialized, nodeOps.n());
-            gl9 rowScope = gl9.a;
+            Composer statsUpdater = Updater.constructorImpl(composer);
+            Updater.setImpl(statsUpdater, statsRowPolicy, nodeOps.getSetMeasurePolicy());
+            Updater.setImpl(statsUpdater, statsLocalMap, nodeOps.getSetResolvedCompositionLocals());
+            Updater.setImpl(statsUpdater, statsKeyHash, nodeOps.getSetCompositeKeyHash());
+            Updater.reconcileImpl(statsUpdater, nodeOps.getApplyOnDeactivatedNodeAssertion());
+            Updater.setImpl(statsUpdater, statsMaterialized, nodeOps.getSetModifier());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Shows mastered over total. For example, 12 mastered of 40 lessons gives "12/40", and
             // a lessonCount of 0 gives "12/0".
-            StatBadge(progress.getMasteredIds().size() + "/" + lessonCount, ipa.a(LessonConstants.e6, composer, 0), composer, 0);
+            StatBadge(progress.getMasteredIds().size() + "/" + lessonCount, StringResources_androidKt.stringResource(LessonConstants.e6, composer, 0), composer, 0);
             // Bookmarks and notes show bare collection sizes, so an empty collection shows "0".
-            StatBadge(String.valueOf(progress.getBookmarkedIds().size()), ipa.a(LessonConstants.d6, composer, 0), composer, 0);
-            StatBadge(String.valueOf(progress.getLessonNotes().size()), ipa.a(LessonConstants.f6, composer, 0), composer, 0);
-            composer.S();
-            ei7 buttonRowModifier = cca.h(companion, 0.0F, 1, null);
-            m87 buttonRowPolicy = cl9.b(arrangement.r(t64.m(8.0F)), alignment.l(), composer, 6);
-            int buttonKeyHash = Long.hashCode(c43.b(composer, 0));
-            i73 buttonLocalMap = composer.H();
-            ei7 buttonMaterialized = c63.f(composer, buttonRowModifier);
-            i65 buttonConstructor = nodeOps.k();
-            if (composer.v() == null) {
-                c43.d();
+            StatBadge(String.valueOf(progress.getBookmarkedIds().size()), StringResources_androidKt.stringResource(LessonConstants.d6, composer, 0), composer, 0);
+            StatBadge(String.valueOf(progress.getLessonNotes().size()), StringResources_androidKt.stringResource(LessonConstants.f6, composer, 0), composer, 0);
+            composer.endNode();
+            Modifier buttonRowModifier = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+            MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(arrangement.spacedBy(Dp.constructorImpl(8.0F)), alignment.getTop(), composer, 6);
+            int buttonKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap buttonLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(composer, buttonRowModifier);
+            Function0 buttonConstructor = nodeOps.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.s();
-            if (composer.n()) {
-                composer.l(buttonConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(buttonConstructor);
             } else {
-                composer.J();
+                composer.useNode();
             }
-            d63 buttonUpdater = swb.b(composer);
-            swb.e(buttonUpdater, buttonRowPolicy, nodeOps.m());
-            swb.e(buttonUpdater, buttonLocalMap, nodeOps.o());
-            swb.e(buttonUpdater, buttonKeyHash, nodeOps.l());
-            swb.d(buttonUpdater, nodeOps.j());
-            swb.e(buttonUpdater, buttonMaterialized, nodeOps.n());
-            q02 exportColors = ColorPalette.INSTANCE.primaryButtonColors(composer, 6);
-            hc8 exportPadding = ec8.f(t64.m(14.0F), t64.m(10.0F));
-            ei7 exportModifier = fl9.b(rowScope, companion, 1.0F, false, 2, null);
+            Composer buttonUpdater = Updater.constructorImpl(composer);
+            Updater.setImpl(buttonUpdater, buttonRowPolicy, nodeOps.getSetMeasurePolicy());
+            Updater.setImpl(buttonUpdater, buttonLocalMap, nodeOps.getSetResolvedCompositionLocals());
+            Updater.setImpl(buttonUpdater, buttonKeyHash, nodeOps.getSetCompositeKeyHash());
+            Updater.reconcileImpl(buttonUpdater, nodeOps.getApplyOnDeactivatedNodeAssertion());
+            Updater.setImpl(buttonUpdater, buttonMaterialized, nodeOps.getSetModifier());
+            ButtonColors exportColors = ColorPalette.INSTANCE.primaryButtonColors(composer, 6);
+            PaddingValues exportPadding = PaddingKt.PaddingValues(Dp.constructorImpl(14.0F), Dp.constructorImpl(10.0F));
+            Modifier exportModifier = RowScope.weight$default(rowScope, companion, 1.0F, false, 2, null);
             // The non-short-circuit | makes both composer calls run on every pass. With ||, the
             // second call would be skipped whenever the first returns true, which changes the
             // sequence of calls the composer sees.
-            boolean exportChanged = composer.k(activity) | composer.U(onExportClick);
-            Object onExport = composer.f();
-            if (exportChanged || onExport == d63.a_4.a()) {
+            boolean exportChanged = composer.changedInstance(activity) | composer.changed(onExportClick);
+            Object onExport = composer.rememberedValue();
+            if (exportChanged || onExport == Composer.Companion.getEmpty()) {
                 // The export tap hands onExportClick to ShareHelper.exportFile instead of calling it here.
-                onExport = (i65) () -> exportHandbook(activity, onExportClick);
-                composer.L(onExport);
+                onExport = (Function0) () -> exportHandbook(activity, onExportClick);
+                composer.updateRememberedValue(onExport);
             }
-            f12.e((i65) onExport, exportModifier, false, null, exportColors, null, null, exportPadding, null,
-                    zl2.d(-30484526, true,
-                    (a75) (scope, innerComposer, innerChanged) -> exportButtonLabelContent(isPremium, (fl9) scope, (d63) innerComposer,
+            ButtonKt.Button((Function0) onExport, exportModifier, false, null, exportColors, null, null, exportPadding, null,
+                    ComposableLambdaKt.rememberComposableLambda(-30484526, true,
+                    (Function3) (scope, innerComposer, innerChanged) -> exportButtonLabelContent(isPremium, (RowScope) scope, (Composer) innerComposer,
                     (Integer) innerChanged), composer, 54), composer, 817889280, 364);
-            hc8 confirmPadding = ec8.f(t64.m(14.0F), t64.m(10.0F));
-            boolean confirmChanged = composer.k(activity) | composer.U(onInviteClick);
-            Object onConfirm = composer.f();
-            if (confirmChanged || onConfirm == d63.a_4.a()) {
+            PaddingValues confirmPadding = PaddingKt.PaddingValues(Dp.constructorImpl(14.0F), Dp.constructorImpl(10.0F));
+            boolean confirmChanged = composer.changedInstance(activity) | composer.changed(onInviteClick);
+            Object onConfirm = composer.rememberedValue();
+            if (confirmChanged || onConfirm == Composer.Companion.getEmpty()) {
                 // The confirm button routes onInviteClick through a dialog, so it runs only after
                 // the dialog is accepted.
-                onConfirm = (i65) () -> showConfirmDialog(activity, onInviteClick);
-                composer.L(onConfirm);
+                onConfirm = (Function0) () -> showConfirmDialog(activity, onInviteClick);
+                composer.updateRememberedValue(onConfirm);
             }
-            f12.f((i65) onConfirm, null, false, null, null, null, null, confirmPadding, null, j03.a_4.d(), composer, 817889280, 382);
-            composer.S();
+            ButtonKt.OutlinedButton((Function0) onConfirm, null, false, null, null, null, null, confirmPadding, null, MineTabScreenSingletons.INSTANCE.getResetButtonContent(), composer, 817889280, 382);
+            composer.endNode();
             String footer;
             // isPremium takes precedence over remaining. A premium user sees the W8 text whatever
             // remaining holds.
             if (isPremium) {
-                composer.V(-994071889);
-                footer = ipa.a(LessonConstants.W8, composer, 0);
-                composer.K();
+                composer.startReplaceGroup(-994071889);
+                footer = StringResources_androidKt.stringResource(LessonConstants.W8, composer, 0);
+                composer.endReplaceGroup();
             } else if (remaining > 0) {
-                composer.V(-994068328);
-                footer = ipa.b(LessonConstants.y1, new Object[]{remaining, limit}, composer, 0);
-                composer.K();
+                composer.startReplaceGroup(-994068328);
+                footer = StringResources_androidKt.stringResource(LessonConstants.y1, new Object[]{remaining, limit}, composer, 0);
+                composer.endReplaceGroup();
             } else {
-                composer.V(-994060168);
-                footer = ipa.b(LessonConstants.x1, new Object[]{limit}, composer, 0);
-                composer.K();
+                composer.startReplaceGroup(-994060168);
+                footer = StringResources_androidKt.stringResource(LessonConstants.x1, new Object[]{limit}, composer, 0);
+                composer.endReplaceGroup();
             }
-            long footerSize = ngb.f(11);
-            wdb.h(footer, null, x67.a.a(composer, 6).I(), null, footerSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            long footerSize = TextUnitKt.getSp(11);
+            TextKt.Text(footer, null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurfaceVariant(), null, footerSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 24576, 0, 262122);
-            composer.S();
-            if (g63.j()) {
-                g63.l();
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
-        return lvb.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Shares the handbook as "flutter_study_handbook.md" with type "text/markdown". The C1, B1 and
      * q9 strings are read from the activity at tap time, not during composition.
      */
-    private static final lvb exportHandbook(androidx.fragment.app.p pVar, final i65 onExportClick) {
+    private static final Unit exportHandbook(androidx.fragment.app.FragmentActivity pVar, final Function0 onExportClick) {
         ShareHelper shareHelper = ShareHelper.INSTANCE;
         String string = pVar.getString(LessonConstants.C1);
         String string2 = pVar.getString(LessonConstants.B1);
         String string3 = pVar.getString(LessonConstants.q9);
         shareHelper.exportFile(pVar, string, string2, string3, "flutter_study_handbook.md", "text/markdown", 600, onExportClick);
-        return lvb.a;
+        return Unit.INSTANCE;
     }
 
-    public static lvb exportButtonLabelContent(boolean isPremium, fl9 rowScope, d63 composer, int changed) {
+    public static Unit exportButtonLabelContent(boolean isPremium, RowScope rowScope, Composer composer, int changed) {
         return ExportButtonLabel(isPremium, rowScope, composer, changed);
     }
 
     // Export button content: icon, label and a pro badge for non-premium users
-    private static final lvb ExportButtonLabel(boolean isPremium, fl9 rowScope, d63 composer, int changed) {
+    private static final Unit ExportButtonLabel(boolean isPremium, RowScope rowScope, Composer composer, int changed) {
         // Only rowScope feeds the dirty bits. isPremium is captured by the lambda and never
         // compared, so a change in it alone does not alter the result of the skip check.
         if ((changed & 6) == 0) {
-            changed |= composer.U(rowScope) ? 4 : 2;
+            changed |= composer.changed(rowScope) ? 4 : 2;
         }
         // The first argument is false only when changed & 0x13 equals 18.
-        if (composer.D((changed & 0x13) != 18, changed & 1)) {
-            if (g63.j()) {
-                g63.m(-30484526, changed, -1, "com.norbelia.flutter.ui.screens.MineTabScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MineTabScreen.kt:120)");
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-30484526, changed, -1, "com.norbelia.flutter.ui.screens.MineTabScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MineTabScreen.kt:120)");
             }
-            cq5 icon = k64.a(mo5.a.a);
-            ei7.a companion = ei7.a_4;
-            io5.d(icon, null, cca.p(companion, t64.m(16.0F)), 0L, composer, 432, 8);
-            eja.a(cca.u(companion, t64.m(6.0F)), composer, 6);
-            String label = ipa.a(LessonConstants.Z5, composer, 0);
-            long labelSize = ngb.f(12);
-            s05 labelWeight = s05.b.a();
-            int overflow = bfb.a.b();
-            wdb.h(label, rowScope.a(companion, 1.0F, false), 0L, null, labelSize, null, labelWeight, null, 0L, null, null, 0L, overflow, false, 1, 0, null,
+            ImageVector icon = DownloadKt.getDownload(Icons.Filled.INSTANCE);
+            Modifier.Companion companion = Modifier.Companion;
+            IconKt.Icon(icon, null, SizeKt.size(companion, Dp.constructorImpl(16.0F)), 0L, composer, 432, 8);
+            SpacerKt.Spacer(SizeKt.width(companion, Dp.constructorImpl(6.0F)), composer, 6);
+            String label = StringResources_androidKt.stringResource(LessonConstants.Z5, composer, 0);
+            long labelSize = TextUnitKt.getSp(12);
+            FontWeight labelWeight = FontWeight.Companion.getBold();
+            int overflow = TextOverflow.Companion.getEllipsis();
+            TextKt.Text(label, rowScope.weight(companion, 1.0F, false), 0L, null, labelSize, null, labelWeight, null, 0L, null, null, 0L, overflow, false, 1, 0, null,
                     null, composer, 1597440, 24960, 241580);
             // The gold pro badge and its leading spacer appear only for non-premium users. Premium
             // users get the icon and label alone.
             if (!isPremium) {
-                composer.V(-1925720239);
-                eja.a(cca.u(companion, t64.m(6.0F)), composer, 6);
+                composer.startReplaceGroup(-1925720239);
+                SpacerKt.Spacer(SizeKt.width(companion, Dp.constructorImpl(6.0F)), composer, 6);
                 ColorPalette.INSTANCE.ProPillBadge(null, ColorPalette.PillStyle.SOLID_GOLD, composer, 432, 1);
-                composer.K();
+                composer.endReplaceGroup();
             } else {
-                composer.V(-1925505936);
-                composer.K();
+                composer.startReplaceGroup(-1925505936);
+                composer.endReplaceGroup();
             }
-            if (g63.j()) {
-                g63.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
-        return lvb.a;
+        return Unit.INSTANCE;
     }
 
-    private static final lvb showConfirmDialog(androidx.fragment.app.p pVar, final i65 onInviteClick) {
+    private static final Unit showConfirmDialog(androidx.fragment.app.FragmentActivity pVar, final Function0 onInviteClick) {
         ShareHelper shareHelper = ShareHelper.INSTANCE;
         String string = pVar.getString(LessonConstants.c6);
         String string2 = pVar.getString(LessonConstants.b6);
         String string3 = pVar.getString(LessonConstants.s0);
         String string4 = pVar.getString(LessonConstants.r0);
         shareHelper.showConfirmDialog(string, string2, string3, string4, () -> onConfirmDialogAccepted(onInviteClick));
-        return lvb.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The callback runs before the toast, so if it throws, the toast is not shown.
      */
-    private static final lvb onConfirmDialogAccepted(i65 callback) {
+    private static final Unit onConfirmDialogAccepted(Function0 callback) {
         callback.invoke();
         ToastUtils.show(LessonConstants.o6);
-        return lvb.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Both invite paths, the outer card tap and the card's own button, open the same page.
      */
-    private static final lvb openInvite(androidx.fragment.app.p pVar) {
+    private static final Unit openInvite(androidx.fragment.app.FragmentActivity pVar) {
         AGPageUtils.INSTANCE.openInvite(pVar);
-        return lvb.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Invite card body: an icon, a title and subtitle column that takes the remaining width, then
      * a button.
      */
-    private static final lvb MineTabInviteCard(final androidx.fragment.app.p activity, d63 composer, int changed) {
-        if (composer.D((changed & 3) != 2, changed & 1)) {
-            if (g63.j()) {
-                g63.m(-1222652290, changed, -1, "com.norbelia.flutter.ui.screens.MineTabScreen.<anonymous>.<anonymous>.<anonymous> (MineTabScreen.kt:182)");
+    private static final Unit MineTabInviteCard(final androidx.fragment.app.FragmentActivity activity, Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1222652290, changed, -1, "com.norbelia.flutter.ui.screens.MineTabScreen.<anonymous>.<anonymous>.<anonymous> (MineTabScreen.kt:182)");
             }
-            ei7.a companion = ei7.a_4;
-            ei7 rowModifier = ec8.n(cca.h(companion, 0.0F, 1, null), t64.m(14.0F), t64.m(12.0F));
-            at0.a alignment = at0.a_4;
-            at0.c centerVertically = alignment.i();
-            if1 arrangement = if1.a;
-            m87 rowPolicy = cl9.b(arrangement.r(t64.m(10.0F)), centerVertically, composer, 54);
-            int keyHash = Long.hashCode(c43.b(composer, 0));
-            i73 localMap = composer.H();
-            ei7 materialized = c63.f(composer, rowModifier);
-            p53.a nodeOps = p53.u;
-            i65 constructor = nodeOps.k();
-            if (composer.v() == null) {
-                c43.d();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), Dp.constructorImpl(14.0F), Dp.constructorImpl(12.0F));
+            Alignment.Companion alignment = Alignment.Companion;
+            Alignment.Vertical centerVertically = alignment.getCenterVertically();
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.spacedBy(Dp.constructorImpl(10.0F)), centerVertically, composer, 54);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion nodeOps = ComposeUiNode.Companion;
+            Function0 constructor = nodeOps.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.s();
-            if (composer.n()) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.J();
+                composer.useNode();
             }
-            d63 updater = swb.b(composer);
-            swb.e(updater, rowPolicy, nodeOps.m());
-            swb.e(updater, localMap, nodeOps.o());
-            swb.e(updater, keyHash, nodeOps.l());
-            swb.d(updater, nodeOps.j());
-            swb.e(updater, materialized, nodeOps.n());
-            gl9 rowScope = gl9.a;
-            cq5 icon = f72.a(mo5.a.a);
+            Composer updater = Updater.constructorImpl(composer);
+            Updater.setImpl(updater, rowPolicy, nodeOps.getSetMeasurePolicy());
+            Updater.setImpl(updater, localMap, nodeOps.getSetResolvedCompositionLocals());
+            Updater.setImpl(updater, keyHash, nodeOps.getSetCompositeKeyHash());
+            Updater.reconcileImpl(updater, nodeOps.getApplyOnDeactivatedNodeAssertion());
+            Updater.setImpl(updater, materialized, nodeOps.getSetModifier());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            ImageVector icon = CardGiftcardKt.getCardGiftcard(Icons.Filled.INSTANCE);
             ColorPalette palette = ColorPalette.INSTANCE;
             long iconTint = palette.amberContentColor(composer, 6);
-            io5.d(icon, null, cca.p(companion, t64.m(24.0F)), iconTint, composer, 432, 0);
-            ei7 textColumnModifier = fl9.b(rowScope, companion, 1.0F, false, 2, null);
-            m87 textColumnPolicy = xi2.a(arrangement.r(t64.m(2.0F)), alignment.k(), composer, 6);
-            int textKeyHash = Long.hashCode(c43.b(composer, 0));
-            i73 textLocalMap = composer.H();
-            ei7 textMaterialized = c63.f(composer, textColumnModifier);
-            i65 textConstructor = nodeOps.k();
-            if (composer.v() == null) {
-                c43.d();
+            IconKt.Icon(icon, null, SizeKt.size(companion, Dp.constructorImpl(24.0F)), iconTint, composer, 432, 0);
+            Modifier textColumnModifier = RowScope.weight$default(rowScope, companion, 1.0F, false, 2, null);
+            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement.spacedBy(Dp.constructorImpl(2.0F)), alignment.getStart(), composer, 6);
+            int textKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, textColumnModifier);
+            Function0 textConstructor = nodeOps.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            composer.s();
-            if (composer.n()) {
-                composer.l(textConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(textConstructor);
             } else {
-                composer.J();
+                composer.useNode();
             }
-            d63 textUpdater = swb.b(composer);
-            swb.e(textUpdater, textColumnPolicy, nodeOps.m());
-            swb.e(textUpdater, textLocalMap, nodeOps.o());
-            swb.e(textUpdater, textKeyHash, nodeOps.l());
-            swb.d(textUpdater, nodeOps.j());
-            swb.e(textUpdater, textMaterialized, nodeOps.n());
-            bj2 columnScope = bj2.a;
-            String title = ipa.a(LessonConstants.h2, composer, 0);
-            x67 theme = x67.a;
-            agb titleStyle = theme.e(composer, 6).C();
-            s05 titleWeight = s05.b.a();
+            Composer textUpdater = Updater.constructorImpl(composer);
+            Updater.setImpl(textUpdater, textColumnPolicy, nodeOps.getSetMeasurePolicy());
+            Updater.setImpl(textUpdater, textLocalMap, nodeOps.getSetResolvedCompositionLocals());
+            Updater.setImpl(textUpdater, textKeyHash, nodeOps.getSetCompositeKeyHash());
+            Updater.reconcileImpl(textUpdater, nodeOps.getApplyOnDeactivatedNodeAssertion());
+            Updater.setImpl(textUpdater, textMaterialized, nodeOps.getSetModifier());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            String title = StringResources_androidKt.stringResource(LessonConstants.h2, composer, 0);
+            MaterialTheme theme = MaterialTheme.INSTANCE;
+            TextStyle titleStyle = theme.getTypography(composer, 6).getTitleSmall();
+            FontWeight titleWeight = FontWeight.Companion.getBold();
             long titleColor = palette.amberContentColor(composer, 6);
-            bfb.a overflowTypes = bfb.a;
-            wdb.h(title, null, titleColor, null, 0L, null, titleWeight, null, 0L, null, null, 0L, overflowTypes.b(), false, 1, 0, null, titleStyle, composer,
+            TextOverflow.Companion overflowTypes = TextOverflow.Companion;
+            TextKt.Text(title, null, titleColor, null, 0L, null, titleWeight, null, 0L, null, null, 0L, overflowTypes.getEllipsis(), false, 1, 0, null, titleStyle, composer,
                     1572864, 24960, 110522);
-            String subtitle = ipa.a(LessonConstants.g2, composer, 0);
-            agb subtitleStyle = theme.e(composer, 6).e();
-            wdb.h(subtitle, null, theme.a(composer, 6).I(), null, 0L, null, null, null, 0L, null, null, 0L, overflowTypes.b(), false, 2, 0, null,
+            String subtitle = StringResources_androidKt.stringResource(LessonConstants.g2, composer, 0);
+            TextStyle subtitleStyle = theme.getTypography(composer, 6).getBodySmall();
+            TextKt.Text(subtitle, null, theme.getColorScheme(composer, 6).getOnSurfaceVariant(), null, 0L, null, null, null, 0L, null, null, 0L, overflowTypes.getEllipsis(), false, 2, 0, null,
                     subtitleStyle, composer, 0, 24960, 110586);
-            composer.S();
-            q02 buttonColors = s02.a.b(palette.getGoldColor(), ig2.d(4280031511L), 0L, 0L, composer, 24624, 12);
-            qk9 buttonShape = rk9.c(t64.m(10.0F));
-            hc8 buttonPadding = ec8.f(t64.m(12.0F), t64.m(6.0F));
-            boolean activityChanged = composer.k(activity);
-            Object onClick = composer.f();
-            if (activityChanged || onClick == d63.a_4.a()) {
-                onClick = (i65) () -> openInviteFromCard(activity);
-                composer.L(onClick);
+            composer.endNode();
+            ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors(palette.getGoldColor(), ColorKt.Color(4280031511L), 0L, 0L, composer, 24624, 12);
+            RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(10.0F));
+            PaddingValues buttonPadding = PaddingKt.PaddingValues(Dp.constructorImpl(12.0F), Dp.constructorImpl(6.0F));
+            boolean activityChanged = composer.changedInstance(activity);
+            Object onClick = composer.rememberedValue();
+            if (activityChanged || onClick == Composer.Companion.getEmpty()) {
+                onClick = (Function0) () -> openInviteFromCard(activity);
+                composer.updateRememberedValue(onClick);
             }
-            f12.e((i65) onClick, null, false, buttonShape, buttonColors, null, null, buttonPadding, null, j03.a_4.c(), composer, 817889280, 358);
-            composer.S();
-            if (g63.j()) {
-                g63.l();
+            ButtonKt.Button((Function0) onClick, null, false, buttonShape, buttonColors, null, null, buttonPadding, null, MineTabScreenSingletons.INSTANCE.getInviteButtonContent(), composer, 817889280, 358);
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
-        return lvb.a;
+        return Unit.INSTANCE;
     }
 
-    private static final lvb openInviteFromCard(androidx.fragment.app.p pVar) {
+    private static final Unit openInviteFromCard(androidx.fragment.app.FragmentActivity pVar) {
         AGPageUtils.INSTANCE.openInvite(pVar);
-        return lvb.a;
+        return Unit.INSTANCE;
     }
 
-    private static final void StatBadge(final String value, final String label, d63 composer, final int changed) {
+    private static final void StatBadge(final String value, final String label, Composer composer, final int changed) {
         // Restartable badge; whether its body runs is decided from value and label alone.
-        d63 restartComposer = composer.q(1840511351);
+        Composer restartComposer = composer.startRestartGroup(1840511351);
         int dirty;
         // value's state sits in bits 1–2 (4 changed, 2 same) and label's in bits 4–5 (32 changed,
         // 16 same). Each is computed only when the caller left those bits at 0.
         if ((changed & 6) == 0) {
-            dirty = changed | (restartComposer.U(value) ? 4 : 2);
+            dirty = changed | (restartComposer.changed(value) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.U(label) ? 32 : 16;
+            dirty |= restartComposer.changed(label) ? 32 : 16;
         }
         // The first argument is false only when dirty & 0x13 equals 18, meaning value reported 2,
         // label reported 16 and bit 0 is clear (2 | 16 = 18).
-        if (restartComposer.D((dirty & 0x13) != 18, dirty & 1)) {
-            if (g63.j()) {
-                g63.m(1840511351, dirty, -1, "com.norbelia.flutter.ui.screens.StatBadge (MineTabScreen.kt:241)");
+        if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1840511351, dirty, -1, "com.norbelia.flutter.ui.screens.StatBadge (MineTabScreen.kt:241)");
             }
-            at0.b centerHorizontally = at0.a_4.g();
-            ei7.a companion = ei7.a_4;
-            m87 columnPolicy = xi2.a(if1.a.k(), centerHorizontally, restartComposer, 48);
-            int keyHash = Long.hashCode(c43.b(restartComposer, 0));
-            i73 localMap = restartComposer.H();
-            ei7 materialized = c63.f(restartComposer, companion);
-            p53.a nodeOps = p53.u;
-            i65 constructor = nodeOps.k();
-            if (restartComposer.v() == null) {
-                c43.d();
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            Modifier.Companion companion = Modifier.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, restartComposer, 48);
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, companion);
+            ComposeUiNode.Companion nodeOps = ComposeUiNode.Companion;
+            Function0 constructor = nodeOps.getConstructor();
+            if (restartComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            restartComposer.s();
-            if (restartComposer.n()) {
-                restartComposer.l(constructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructor);
             } else {
-                restartComposer.J();
+                restartComposer.useNode();
             }
-            d63 updater = swb.b(restartComposer);
-            swb.e(updater, columnPolicy, nodeOps.m());
-            swb.e(updater, localMap, nodeOps.o());
-            swb.e(updater, keyHash, nodeOps.l());
-            swb.d(updater, nodeOps.j());
-            swb.e(updater, materialized, nodeOps.n());
-            bj2 columnScope = bj2.a;
-            x67 theme = x67.a;
-            agb valueStyle = theme.e(restartComposer, 6).y();
-            s05 valueWeight = s05.b.b();
+            Composer updater = Updater.constructorImpl(restartComposer);
+            Updater.setImpl(updater, columnPolicy, nodeOps.getSetMeasurePolicy());
+            Updater.setImpl(updater, localMap, nodeOps.getSetResolvedCompositionLocals());
+            Updater.setImpl(updater, keyHash, nodeOps.getSetCompositeKeyHash());
+            Updater.reconcileImpl(updater, nodeOps.getApplyOnDeactivatedNodeAssertion());
+            Updater.setImpl(updater, materialized, nodeOps.getSetModifier());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            MaterialTheme theme = MaterialTheme.INSTANCE;
+            TextStyle valueStyle = theme.getTypography(restartComposer, 6).getTitleLarge();
+            FontWeight valueWeight = FontWeight.Companion.getExtraBold();
             // dirty & 0xe forwards value's bits unchanged, since value is passed in the same first
             // slot.
-            wdb.h(value, null, ColorPalette.INSTANCE.brandAccent(restartComposer, 6), null, 0L, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(value, null, ColorPalette.INSTANCE.brandAccent(restartComposer, 6), null, 0L, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     valueStyle, restartComposer, dirty & 0xe | 0x180000, 0, 131002);
-            agb labelStyle = theme.e(restartComposer, 6).w();
+            TextStyle labelStyle = theme.getTypography(restartComposer, 6).getLabelSmall();
             // Shifting right by 3 moves label's bits into the first slot. For example, 32 >> 3 =
             // 4, which & 0xe keeps.
-            wdb.h(label, null, theme.a(restartComposer, 6).I(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
+            TextKt.Text(label, null, theme.getColorScheme(restartComposer, 6).getOnSurfaceVariant(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                     restartComposer, dirty >> 3 & 0xe, 0, 131066);
-            restartComposer.S();
-            if (g63.j()) {
-                g63.l();
+            restartComposer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            restartComposer.B();
+            restartComposer.skipToGroupEnd();
         }
         // The restart lambda gets the original changed, not dirty, so the next pass recomputes the
         // bits from scratch.
-        mu9 scope = restartComposer.y();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.a((innerComposer, innerChanged) -> statBadgeRecompose(value, label, changed, (d63) innerComposer, (Integer) innerChanged));
+            scope.updateScope((innerComposer, innerChanged) -> statBadgeRecompose(value, label, changed, (Composer) innerComposer, (Integer) innerChanged));
         }
     }
 
-    public static lvb statBadgeRecompose(final String value, final String label, final int changed, final d63 composer, final int ignoredChanged) {
-        StatBadge(value, label, composer, eb9.a(changed | 1));
-        return lvb.a;
+    public static Unit statBadgeRecompose(final String value, final String label, final int changed, final Composer composer, final int ignoredChanged) {
+        StatBadge(value, label, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static final void MineTabScreen(final androidx.fragment.app.p activity, final int lessonCount, final LearningProgressState progress, final i65 onExportClick, final i65 onInviteClick, ei7 modifier, d63 composer, final int changed, final int defaults) {
+    public static final void MineTabScreen(final androidx.fragment.app.FragmentActivity activity, final int lessonCount, final LearningProgressState progress, final Function0 onExportClick, final Function0 onInviteClick, Modifier modifier, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
-        d63 restartComposer = composer.q(-860819659);
+        Composer restartComposer = composer.startRestartGroup(-860819659);
         // Each parameter has a 3-bit slot, written as same/changed: activity 2/4, lessonCount
         // 16/32, progress 128/256, onExportClick 1024/2048, onInviteClick 8192/16384, modifier
         // 65536/131072. A slot is filled only when the caller left it at 0.
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.k(activity) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance(activity) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.h(lessonCount) ? 32 : 16;
+            dirty |= restartComposer.changed(lessonCount) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            // Caller bit 0x200 selects which check is used for progress: composer.k when set,
-            // composer.U otherwise.
-            dirty |= ((changed & 0x200) == 0 ? restartComposer.U(progress) : restartComposer.k(progress)) ? 256 : 128;
+            // Caller bit 0x200 selects which check is used for progress: composer.changedInstance when set,
+            // composer.changed otherwise.
+            dirty |= ((changed & 0x200) == 0 ? restartComposer.changed(progress) : restartComposer.changedInstance(progress)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= restartComposer.k(onExportClick) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(onExportClick) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= restartComposer.k(onInviteClick) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance(onInviteClick) ? 16384 : 8192;
         }
         // Bit 0x20 of defaults means modifier was omitted. Its slot is forced to 0x30000, and
-        // ei7.a_4 replaces it once the body runs.
+        // Modifier.Companion replaces it once the body runs.
         int modifierDefault = defaults & 0x20;
-        ei7 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30000;
             actualModifier = modifier;
         } else if ((0x30000 & changed) == 0) {
             actualModifier = modifier;
-            dirty |= restartComposer.U(modifier) ? 131072 : 65536;
+            dirty |= restartComposer.changed(modifier) ? 131072 : 65536;
         } else {
             actualModifier = modifier;
         }
         // 74898 is 2+16+128+1024+8192+65536, so the body is skipped only when every parameter
         // reports unchanged and bit 0 is clear. A defaulted modifier contributes 65536 through its
         // 0x30000.
-        if (restartComposer.D((0x12493 & dirty) != 74898, dirty & 1)) {
+        if (restartComposer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             if (modifierDefault != 0) {
-                actualModifier = ei7.a_4;
+                actualModifier = Modifier.Companion;
             }
-            if (g63.j()) {
-                g63.m(-860819659, dirty, -1, "com.norbelia.flutter.ui.screens.MineTabScreen (MineTabScreen.kt:53)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-860819659, dirty, -1, "com.norbelia.flutter.ui.screens.MineTabScreen (MineTabScreen.kt:53)");
             }
             // The premium flag, invite visibility and remaining quota are read once per pass and
             // captured by value in the content lambda below.
-            ContentCapturePlugin premiumState = j24.d(restartComposer, 0);
-            boolean isPremium = premiumState.c();
-            boolean inviteHidden = premiumState.b();
-            int remaining = premiumState.a();
-            AGMyAccountScreenKt.AGMyAccountScreen(cca.f(actualModifier, 0.0F, 1, null), ipa.a(LessonConstants.a6, restartComposer, 0),
-                    (kotlin.jvm.functions.Function2) zl2.d(9439010, true,
-                    (y65) (innerComposer, innerChanged) -> MineTabContent(inviteHidden, activity, isPremium, remaining, progress, lessonCount,
-                    onExportClick, onInviteClick, (d63) innerComposer, ((Integer) innerChanged).intValue()), restartComposer, 54),
+            ProgressInfo premiumState = PremiumStateKt.rememberProgress(restartComposer, 0);
+            boolean isPremium = premiumState.isUnlocked();
+            boolean inviteHidden = premiumState.getInviteHidden();
+            int remaining = premiumState.getCount();
+            AGMyAccountScreenKt.AGMyAccountScreen(SizeKt.fillMaxSize$default(actualModifier, 0.0F, 1, null), StringResources_androidKt.stringResource(LessonConstants.a6, restartComposer, 0),
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(9439010, true,
+                    (Function2) (innerComposer, innerChanged) -> MineTabContent(inviteHidden, activity, isPremium, remaining, progress, lessonCount,
+                    onExportClick, onInviteClick, (Composer) innerComposer, ((Integer) innerChanged).intValue()), restartComposer, 54),
                     restartComposer, 384, 0);
-            if (g63.j()) {
-                g63.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            restartComposer.B();
+            restartComposer.skipToGroupEnd();
         }
-        mu9 scope = restartComposer.y();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives the original changed and defaults, so an omitted
             // modifier is defaulted again on the next pass.
-            final ei7 finalModifier = actualModifier;
-            scope.a((innerComposer, innerChanged) -> MineTabScreenRecompose(activity, lessonCount, progress, onExportClick, onInviteClick,
-                    finalModifier, changed, defaults, (d63) innerComposer, (Integer) innerChanged));
+            final Modifier finalModifier = actualModifier;
+            scope.updateScope((innerComposer, innerChanged) -> MineTabScreenRecompose(activity, lessonCount, progress, onExportClick, onInviteClick,
+                    finalModifier, changed, defaults, (Composer) innerComposer, (Integer) innerChanged));
         }
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 
-/** MineTab's fixed button contents (R8 name j03). */
+/** MineTab's fixed button contents (R8 name MineTabScreenSingletons). */
 object MineTabScreenSingletons {
     /** The invite card's gold button. */
     val inviteButtonContent: @Composable RowScope.() -> kotlin.Unit = {

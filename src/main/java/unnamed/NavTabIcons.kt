@@ -18,9 +18,9 @@ object NavTabIcons {
     val warningTint = tabIcon(Icons.Filled.Person)
 }
 
-// A composable lambda is a Function2 (ComposableLambda2 is the root's name for it).
+// A composable lambda is a Function2<Any?, Any?, Any?> (Function2<Any?, Any?, Any?> is the root's name for it).
 @Suppress("UNCHECKED_CAST")
-private fun tabIcon(icon: ImageVector): ComposableLambda2<Composer, Int, kotlin.Unit> {
+private fun tabIcon(icon: ImageVector): Function2<Composer, Int, kotlin.Unit> {
     val content: @Composable () -> kotlin.Unit = { Icon(icon, contentDescription = null) }
-    return content as ComposableLambda2<Composer, Int, kotlin.Unit>
+    return content as Function2<Composer, Int, kotlin.Unit>
 }

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Ignores its argument and returns null for every input, including null.
  */
-object NullLambda : k65 {
+object NullLambda : Function1<Any?, Any?> {
     override fun invoke(o: Any?): Void? {
         return null
     }

@@ -6,7 +6,7 @@ import com.norbelia.total.billing.BillingStandIn
 /**
  * The premium state every screen reads: [isUnlocked] is premium (VIP), [count] the points
  * balance that pays for exports, [inviteHidden] hides the Mine tab's invite card. Java callers
- * read it as QuizStatus, ContentCapturePlugin (declared in src/main/names) and under LearnTab's
+ * read it as ProgressInfo, ProgressInfo (declared in src/main/names) and under LearnTab's
  * names below.
  */
 class ProgressInfo(val isUnlocked: Boolean, val count: Int, val inviteHidden: Boolean) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import com.norbelia.flutter.model.QuizQuestion;
 
 import java.util.List;
@@ -10,14 +14,14 @@ import java.util.Map;
  * renders a card with handlers bound to that question. The fields hold the (number, question)
  * entries, the answers map, and the option and click callbacks.
  */
-public final class QuizListItemContent implements ComposableLambda4 {
+public final class QuizListItemContent implements Function4 {
     final List text;
     final Map tag;
-    final ComposableLambda2 root;
-    final StringCallback kay;
+    final Function2 root;
+    final Function1 kay;
 
-    public QuizListItemContent(List entries, Map map, ComposableLambda2 onOptionSelected,
-            StringCallback onQuestionClick) {
+    public QuizListItemContent(List entries, Map map, Function2 onOptionSelected,
+            Function1 onQuestionClick) {
         this.text = entries;
         this.tag = map;
         this.root = onOptionSelected;
@@ -27,49 +31,49 @@ public final class QuizListItemContent implements ComposableLambda4 {
     public final void renderItem(LazyItemScope itemScope, int index, Composer composer, int changed) {
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.U(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
-        if (composer.D((dirty & 0x93) != 146, dirty & 1)) {
-            if (ComposerKt.j()) {
-                ComposerKt.m(802480018, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:178)");
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(802480018, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:178)");
             }
             // The first element of the pair is the number from the full list, and the card shows
             // it instead of the lazy index. With the filter on, index 0 may carry number 5.
             Pair entry = (Pair) text.get(index);
-            composer.V(-1885747914);
-            int number = ((Number) entry.a()).intValue();
-            QuizQuestion question = (QuizQuestion) entry.b();
+            composer.startReplaceGroup(-1885747914);
+            int number = ((Number) entry.getFirst()).intValue();
+            QuizQuestion question = (QuizQuestion) entry.getSecond();
             // A missing map entry gives null, which the card treats as unanswered.
             Integer selected = (Integer) tag.get(question.getId());
             // Each handler binds one question. If it were not rebuilt when this row's question or
             // callback changes, a reused row would report the previous question's id.
-            boolean selectChanged = composer.U(root) | composer.k(question);
-            Object selectHandler = composer.f();
-            if (selectChanged || selectHandler == Composer.Companion.a()) {
+            boolean selectChanged = composer.changed(root) | composer.changedInstance(question);
+            Object selectHandler = composer.rememberedValue();
+            if (selectChanged || selectHandler == Composer.Companion.getEmpty()) {
                 selectHandler = new QuizOptionSelectHandler(root, question);
-                composer.L(selectHandler);
+                composer.updateRememberedValue(selectHandler);
             }
-            StringCallback onSelected = (StringCallback) selectHandler;
-            boolean clickChanged = composer.U(kay) | composer.k(question);
-            Object clickHandler = composer.f();
-            if (clickChanged || clickHandler == Composer.Companion.a()) {
+            Function1 onSelected = (Function1) selectHandler;
+            boolean clickChanged = composer.changed(kay) | composer.changedInstance(question);
+            Object clickHandler = composer.rememberedValue();
+            if (clickChanged || clickHandler == Composer.Companion.getEmpty()) {
                 clickHandler = new QuizQuestionClickHandler(kay, question);
-                composer.L(clickHandler);
+                composer.updateRememberedValue(clickHandler);
             }
-            QuizTabScreenKt.invokeQuizQuestionCard(number, question, selected, onSelected, (UnitCallback) clickHandler,
+            QuizTabScreenKt.invokeQuizQuestionCard(number, question, selected, onSelected, (Function0) clickHandler,
                     composer, QuizQuestion.$stable << 3);
-            composer.K();
-            if (ComposerKt.j()) {
-                ComposerKt.l();
+            composer.endReplaceGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             return;
         }
-        composer.B();
+        composer.skipToGroupEnd();
     }
 
     @Override

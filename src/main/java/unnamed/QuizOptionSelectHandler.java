@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import com.norbelia.flutter.model.QuizQuestion;
 
 /**
  * Binds one question to the list-level option callback, so a card's index-only selection is
  * reported as (question id, option index).
  */
-final class QuizOptionSelectHandler implements StringCallback {
-    final ComposableLambda2 onOptionSelected;
+final class QuizOptionSelectHandler implements Function1 {
+    final Function2 onOptionSelected;
     final QuizQuestion question;
 
-    QuizOptionSelectHandler(ComposableLambda2 onOptionSelected, QuizQuestion question) {
+    QuizOptionSelectHandler(Function2 onOptionSelected, QuizQuestion question) {
         this.onOptionSelected = onOptionSelected;
         this.question = question;
     }

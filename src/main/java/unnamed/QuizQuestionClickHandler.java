@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import com.norbelia.flutter.model.QuizQuestion;
 
 /**
  * Turns a card's no-argument click into onQuestionClick with the bound question's id.
  */
-final class QuizQuestionClickHandler implements UnitCallback {
-    final StringCallback onQuestionClick;
+final class QuizQuestionClickHandler implements Function0 {
+    final Function1 onQuestionClick;
     final QuizQuestion question;
 
-    QuizQuestionClickHandler(StringCallback onQuestionClick, QuizQuestion question) {
+    QuizQuestionClickHandler(Function1 onQuestionClick, QuizQuestion question) {
         this.onQuestionClick = onQuestionClick;
         this.question = question;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.norbelia.flutter.viewmodel.FlutterViewModel;
 
 /**
  * Zero-argument reference to FlutterViewModel.resetAllProgress. It is bound to a single viewModel
  * instance.
  */
-final class ResetAllProgressFunction extends FunctionReferenceBase implements UnitCallback {
+final class ResetAllProgressFunction extends FunctionReferenceImpl implements Function0 {
     ResetAllProgressFunction(Object receiver) {
         super(0, receiver, FlutterViewModel.class, "resetAllProgress", "resetAllProgress()V", 0);
     }

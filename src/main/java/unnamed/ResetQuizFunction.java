@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.norbelia.flutter.viewmodel.FlutterViewModel;
 
 /**
  * Zero-argument reference to FlutterViewModel.resetQuiz. The receiver is fixed when it is built.
  */
-final class ResetQuizFunction extends FunctionReferenceBase implements UnitCallback {
+final class ResetQuizFunction extends FunctionReferenceImpl implements Function0 {
     ResetQuizFunction(Object receiver) {
         super(0, receiver, FlutterViewModel.class, "resetQuiz", "resetQuiz()V", 0);
     }

@@ -1,13 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.norbelia.flutter.model.LessonCategory;
 import com.norbelia.flutter.viewmodel.FlutterViewModel;
 
 /**
- * Typed as StringCallback, but invoke casts its argument to LessonCategory. Passing a String
+ * Typed as Function1, but invoke casts its argument to LessonCategory. Passing a String
  * throws ClassCastException.
  */
-final class SelectCategoryFunction extends FunctionReferenceBase implements StringCallback {
+final class SelectCategoryFunction extends FunctionReferenceImpl implements Function1 {
     SelectCategoryFunction(Object receiver) {
         super(1, receiver, FlutterViewModel.class, "selectCategory", "selectCategory(Lcom/norbelia/flutter/model/LessonCategory;)V", 0);
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.norbelia.flutter.viewmodel.FlutterViewModel;
 
 /**
- * Typed as StringCallback, but invoke casts its argument to Boolean. A non-Boolean argument throws
+ * Typed as Function1, but invoke casts its argument to Boolean. A non-Boolean argument throws
  * ClassCastException.
  */
-final class SetQuizOnlyWrongFunction extends FunctionReferenceBase implements StringCallback {
+final class SetQuizOnlyWrongFunction extends FunctionReferenceImpl implements Function1 {
     SetQuizOnlyWrongFunction(Object receiver) {
         super(1, receiver, FlutterViewModel.class, "setQuizOnlyWrong", "setQuizOnlyWrong(Z)V", 0);
     }

@@ -52,11 +52,11 @@ import kotlin.math.roundToInt
 fun StudioScreen(
     activity: FragmentActivity,
     studioState: StudioUiState,
-    onUpdateStudio: k65,
+    onUpdateStudio: Function1<Any?, Any?>,
     doctorIssues: List<DoctorIssue>,
     doctorQuery: String,
-    onDoctorQueryChange: k65,
-    onExportDoctorScript: i65,
+    onDoctorQueryChange: Function1<Any?, Any?>,
+    onExportDoctorScript: Function0<Any?>,
     modifier: Modifier = Modifier
 ) {
     val update = { change: StudioUiState.() -> StudioUiState -> onUpdateStudio.invoke(change) }
@@ -71,7 +71,7 @@ fun StudioScreen(
                 LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     items(builderChoices.size) { index ->
                         WidgetStudioItems(builderChoices, studioState, onUpdateStudio, unlocked)
-                            .itemContent(this as ai6, index, currentComposer as d63, 0)
+                            .itemContent(this as LazyItemScope, index, currentComposer as Composer, 0)
                     }
                 }
                 BuilderSection(studioState, update)
@@ -87,7 +87,7 @@ fun StudioScreen(
                     )
                 }
                 items(doctorIssues.size) { index ->
-                    IssueListItems(doctorIssues, context).itemContent(this as ai6, index, currentComposer as d63, 0)
+                    IssueListItems(doctorIssues, context).itemContent(this as LazyItemScope, index, currentComposer as Composer, 0)
                 }
                 item {
                     Button({ exportText(activity, R.string.studio_export_script, "flutter_doctor_fix.sh", "text/plain") { onExportDoctorScript.invoke() } }) {
@@ -298,7 +298,7 @@ private fun starterCode(s: StudioUiState): String {
 private fun TemplateSection(s: StudioUiState, update: (StudioUiState.() -> StudioUiState) -> Any?, unlocked: Boolean) {
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         if (!unlocked) {
-            ColorPalette.INSTANCE.ProPillBadge(null, ColorPalette.PillStyle.SOFT_SURFACE, currentComposer as d63, 384, 1)
+            ColorPalette.INSTANCE.ProPillBadge(null, ColorPalette.PillStyle.SOFT_SURFACE, currentComposer as Composer, 384, 1)
         }
         ChipRow(templates, s.proTemplateIdx) { i -> update { copy(proTemplateIdx = i) } }
         ChipRow(accentNames, s.proTemplateAccentIdx) { i -> update { copy(proTemplateAccentIdx = i) } }
@@ -331,8 +331,8 @@ private fun templateCode(s: StudioUiState): String {
 private fun CodeCard(fileName: String, code: String) {
     val activity = LocalContext.current as FragmentActivity
     DartCodeCardKt.DartCodeCard(
-        fileName, code, Function0 { ExportHelper.INSTANCE.copyAndNotify(activity, fileName, code) }, null,
-        Function0 { exportText(activity, R.string.code_export_description, fileName, "text/plain") { code } },
+        fileName, code, { ExportHelper.INSTANCE.copyAndNotify(activity, fileName, code) }, null,
+        { exportText(activity, R.string.code_export_description, fileName, "text/plain") { code } },
         !rememberProgress().isUnlocked, false,
         currentComposer as Composer, 0, 8 or 64
     )

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.norbelia.flutter.viewmodel.FlutterViewModel;
 
 /**
  * Bound reference to FlutterViewModel.toggleBookmark for a lesson id. It always returns Unit.
  */
-final class ToggleBookmarkFunction extends FunctionReferenceBase implements StringCallback {
+final class ToggleBookmarkFunction extends FunctionReferenceImpl implements Function1 {
     ToggleBookmarkFunction(Object receiver) {
         super(1, receiver, FlutterViewModel.class, "toggleBookmark", "toggleBookmark(Ljava/lang/String;)V", 0);
     }

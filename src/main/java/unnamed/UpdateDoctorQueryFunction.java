@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.norbelia.flutter.viewmodel.FlutterViewModel;
 
 /**
  * Bound reference to FlutterViewModel.updateDoctorQuery. The receiver is fixed when it is built,
  * and invoke always returns Unit.
  */
-final class UpdateDoctorQueryFunction extends FunctionReferenceBase implements StringCallback {
+final class UpdateDoctorQueryFunction extends FunctionReferenceImpl implements Function1 {
     UpdateDoctorQueryFunction(Object receiver) {
         super(1, receiver, FlutterViewModel.class, "updateDoctorQuery", "updateDoctorQuery(Ljava/lang/String;)V", 0);
     }

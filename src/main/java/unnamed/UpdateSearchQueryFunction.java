@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.norbelia.flutter.viewmodel.FlutterViewModel;
 
 /**
  * Bound reference to FlutterViewModel.updateSearchQuery. The receiver is fixed when it is built,
  * and invoke always returns Unit.
  */
-final class UpdateSearchQueryFunction extends FunctionReferenceBase implements StringCallback {
+final class UpdateSearchQueryFunction extends FunctionReferenceImpl implements Function1 {
     UpdateSearchQueryFunction(Object receiver) {
         super(1, receiver, FlutterViewModel.class, "updateSearchQuery", "updateSearchQuery(Ljava/lang/String;)V", 0);
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
 @Real("androidx/compose/foundation/BorderStroke")
-public class BorderStroke extends hw1 {
+public class BorderStroke {
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 @Real("androidx/compose/foundation/layout/BoxKt")
 public class BoxKt {
-    public static native void Box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed);
     public static native MeasurePolicy maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints);
+    public static native void Box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed);
 }

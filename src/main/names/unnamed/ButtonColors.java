@@ -1,5 +1,5 @@
 package unnamed;
 
 @Real("androidx/compose/material3/ButtonColors")
-public class ButtonColors extends q02 {
+public class ButtonColors {
 }

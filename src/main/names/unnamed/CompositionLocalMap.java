@@ -1,5 +1,5 @@
 package unnamed;
 
 @Real("androidx/compose/runtime/CompositionLocalMap")
-public interface CompositionLocalMap extends i73 {
+public interface CompositionLocalMap extends androidx.compose.runtime.CompositionLocalMap {
 }

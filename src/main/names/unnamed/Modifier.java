@@ -1,11 +1,10 @@
 package unnamed;
 
 @Real("androidx/compose/ui/Modifier")
-public interface Modifier extends ei7 {
-    @Real("Companion")
+public interface Modifier extends androidx.compose.ui.Modifier {
     Modifier.Companion Companion = null;
 
     @Real("androidx/compose/ui/Modifier$Companion")
-    abstract class Companion extends ei7.a implements Modifier {
+    abstract class Companion implements Modifier {
     }
 }

@@ -2,9 +2,6 @@ package unnamed;
 
 @Real("kotlin/Pair")
 public class Pair {
-    @Real("getFirst")
-    public native Object a();
-
-    @Real("getSecond")
-    public native Object b();
+    public native Object getFirst();
+    public native Object getSecond();
 }

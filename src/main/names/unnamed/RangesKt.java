@@ -2,9 +2,7 @@ package unnamed;
 
 @Real("kotlin/ranges/RangesKt")
 public class RangesKt {
-    @Real("coerceIn")
-    public static native float m(float value, float minimum, float maximum);
-
-    @Real("coerceAtLeast")
-    public static native int e(int value, int minimum);
+    public static native int coerceAtLeast(int value, int minimumValue);
+    public static native float coerceIn(float value, float minimumValue, float maximumValue);
+    public static native kotlin.ranges.ClosedFloatingPointRange rangeTo(float start, float endInclusive);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 @Real("androidx/compose/foundation/shape/RoundedCornerShape")
-public abstract class RoundedCornerShape implements androidx.compose.ui.graphics.Shape {
+public interface RoundedCornerShape extends androidx.compose.ui.graphics.Shape {
 }

@@ -2,16 +2,6 @@ package unnamed;
 
 @Real("androidx/compose/foundation/layout/RowScope")
 public interface RowScope extends androidx.compose.foundation.layout.RowScope {
-    @Real("weight$default")
-    static Modifier b(androidx.compose.foundation.layout.RowScope scope, androidx.compose.ui.Modifier modifier, float weight, boolean fill, int mask,
-            Object marker) {
-        throw null;
-    }
-
-    @Real("weight")
-    Modifier a(androidx.compose.ui.Modifier modifier, float weight, boolean fill);
-    static Modifier weight$default(androidx.compose.foundation.layout.RowScope scope, androidx.compose.ui.Modifier modifier, float weight, boolean fill, int mask,
-            Object marker) {
-        throw null;
-    }
+    Modifier weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill);
+    static Modifier weight$default(androidx.compose.foundation.layout.RowScope scope, androidx.compose.ui.Modifier modifier, float weight, boolean fill, int mask, Object marker) { return null; }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 @Real("androidx/compose/runtime/State")
-public interface State extends androidx.compose.runtime.State<Object> {
+public interface State extends androidx.compose.runtime.State {
 }

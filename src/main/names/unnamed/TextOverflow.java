@@ -1,12 +1,13 @@
 package unnamed;
 
+/** Root's name for TextOverflow.Companion. */
 @Real("androidx/compose/ui/text/style/TextOverflow")
 public class TextOverflow {
-    public static Companion Companion;
+    public static TextOverflow.Companion Companion;
 
     @Real("androidx/compose/ui/text/style/TextOverflow$Companion")
     public static class Companion {
         @Real("getEllipsis-gIe3tQ8")
-        public native int b();
+        public native int getEllipsis();
     }
 }

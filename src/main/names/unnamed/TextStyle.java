@@ -1,5 +1,5 @@
 package unnamed;
 
 @Real("androidx/compose/ui/text/TextStyle")
-public class TextStyle extends agb {
+public class TextStyle {
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 @Real("androidx/compose/ui/unit/TextUnitKt")
 public class TextUnitKt {
-    @Real("getSp")
-    public static native long f(int value);
     public static native long getSp(int value);
+    public static native long getSp(double value);
 }

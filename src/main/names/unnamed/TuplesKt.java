@@ -2,6 +2,5 @@ package unnamed;
 
 @Real("kotlin/TuplesKt")
 public class TuplesKt {
-    @Real("to")
-    public static native Pair a(Object first, Object second);
+    public static native Pair to(Object first, Object second);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 @Real("kotlin/Unit")
-public class Unit extends lvb {
+public class Unit {
     public static Unit INSTANCE;
 }

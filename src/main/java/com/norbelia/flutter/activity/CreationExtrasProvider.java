@@ -1,22 +1,22 @@
 package com.norbelia.flutter.activity;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
-import unnamed.UnitCallback;
+import kotlin.jvm.functions.Function0;
 import androidx.activity.ComponentActivity;
 
-public final class CreationExtrasProvider implements UnitCallback<CreationExtras> {
-    final UnitCallback<CreationExtras> $extrasProducer;
+public final class CreationExtrasProvider implements Function0<CreationExtras> {
+    final Function0<CreationExtras> $extrasProducer;
     final ComponentActivity $owner;
 
-    public CreationExtrasProvider(UnitCallback<CreationExtras> unitCallback, ComponentActivity viewModelOwner) {
+    public CreationExtrasProvider(Function0<CreationExtras> unitCallback, ComponentActivity viewModelOwner) {
         this.$extrasProducer = unitCallback;
         this.$owner = viewModelOwner;
     }
 
-    @Override // unnamed.UnitCallback
+    @Override // unnamed.Function0
     public final CreationExtras invoke() {
         CreationExtras m;
-        UnitCallback<CreationExtras> unitCallback = this.$extrasProducer;
+        Function0<CreationExtras> unitCallback = this.$extrasProducer;
         // This uses the producer's extras when the producer exists and returns non-null.
         // Otherwise, including when no producer was given, it falls back to the owner's defaults.
         return (unitCallback == null || (m = unitCallback.invoke()) == null) ? this.$owner.getDefaultViewModelCreationExtras() : m;

@@ -7,12 +7,12 @@ import androidx.lifecycle.ViewModelProvider;
 import com.norbelia.total.activity.base.AGBaseMainActivity;
 
 import unnamed.ActivityComponent;
-import unnamed.ActivityUnwrap;
+import unnamed.UnsafeCasts;
 import unnamed.AppComponent;
-import unnamed.ContextListener;
-import unnamed.GeneratedComponentHolder;
+import unnamed.OnContextAvailableListener;
+import unnamed.GeneratedComponentManager;
 
-public abstract class HiltMainActivityBase extends AGBaseMainActivity implements GeneratedComponentHolder {
+public abstract class HiltMainActivityBase extends AGBaseMainActivity implements GeneratedComponentManager {
     private boolean injected = false;
 
     /**
@@ -24,8 +24,8 @@ public abstract class HiltMainActivityBase extends AGBaseMainActivity implements
     }
 
     private void _initHiltInternal() {
-        addOnContextAvailableListener(new ContextListener() {
-            @Override // unnamed.ContextListener
+        addOnContextAvailableListener(new OnContextAvailableListener() {
+            @Override // unnamed.OnContextAvailableListener
             public void onContextAvailable(Context context) {
                 HiltMainActivityBase.this.inject();
             }
@@ -38,14 +38,14 @@ public abstract class HiltMainActivityBase extends AGBaseMainActivity implements
         // MainActivity may extend this class.
         if (!this.injected) {
             this.injected = true;
-            ((ActivityComponent) ((GeneratedComponentHolder) ActivityUnwrap.unwrap(this)).generatedComponent()).injectMain((MainActivity) ActivityUnwrap.unwrap(this));
+            ((ActivityComponent) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectMain((MainActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
     /** The application's component (see MyApp's base). */
     @Override
     public final Object generatedComponent() {
-        return ((GeneratedComponentHolder) getApplication()).generatedComponent();
+        return ((GeneratedComponentManager) getApplication()).generatedComponent();
     }
 
     /** FlutterViewModel comes from the component's factory, as Hilt's generated base provides it. */

@@ -9,13 +9,13 @@ import com.norbelia.total.activity.base.AGBaseMainActivity;
 import com.norbelia.total.ui.compose.components.AGThemeComponentsKt;
 
 import androidx.appcompat.app.ActionBar;
-import unnamed.ComposableLambda2;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposableLambdaKt;
 import unnamed.Composer;
-import unnamed.ComposerTraceKt;
-import unnamed.ContentSetter;
+import unnamed.ComposerKt;
+import unnamed.ComponentActivityKt;
 import unnamed.FlutterRootAppKt;
-import unnamed.KClassFactory;
+import unnamed.Reflection;
 import kotlin.Lazy;
 import unnamed.Unit;
 
@@ -29,7 +29,7 @@ public final class MainActivity extends HiltMainActivityBase {
      * The view model is scoped to this activity's store. Its extras fall back to the activity
      * defaults because the producer passed here is null.
      */
-    private final Lazy viewModel$delegate = new ViewModelLazy(KClassFactory.kotlinClass(FlutterViewModel.class), new ViewModelStoreProvider(this), new ViewModelFactoryProvider(this), new CreationExtrasProvider(null, this));
+    private final Lazy viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(FlutterViewModel.class), new ViewModelStoreProvider(this), new ViewModelFactoryProvider(this), new CreationExtrasProvider(null, this));
 
     /**
      * The first call creates or looks up the FlutterViewModel, and later calls return the same
@@ -48,21 +48,21 @@ public final class MainActivity extends HiltMainActivityBase {
             supportActionBar2.hide();
         }
         // This group key matches the one traced in composeRoot, so keep the two in step.
-        ContentSetter.setComposeContent$default(this, null, ComposableLambdaKt.composableLambdaStatic(-661530558, true, (ComposableLambda2<? super Composer, ? super Integer, ? extends Unit>) (composer, i) -> composeRoot(MainActivity.this, composer, i)), 1, null);
+        ComponentActivityKt.setContent$default(this, null, ComposableLambdaKt.composableLambdaInstance(-661530558, true, (Function2<? super Composer, ? super Integer, ? extends Unit>) (composer, i) -> composeRoot(MainActivity.this, composer, i)), 1, null);
     }
 
     private static final Unit composeViewModelContent(MainActivity activity, Composer composer, int i) {
         // This skips recomposition when the change bits report nothing new, and otherwise renders
         // the content.
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(-1284914013, i, -1, "com.norbelia.flutter.activity.MainActivity.onCreate.<anonymous>.<anonymous> (MainActivity.kt:58)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1284914013, i, -1, "com.norbelia.flutter.activity.MainActivity.onCreate.<anonymous>.<anonymous> (MainActivity.kt:58)");
             }
             // The shift places the view model's stability into its argument slot of the change
             // mask.
             FlutterRootAppKt.FlutterRootAppEntry(activity, activity.getViewModel(), composer, FlutterViewModel.$stable << 3);
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
@@ -75,12 +75,12 @@ public final class MainActivity extends HiltMainActivityBase {
         // This uses the same skip rule as composeViewModelContent. The nested lambda key matches
         // the trace key there.
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventStart(-661530558, i, -1, "com.norbelia.flutter.activity.MainActivity.onCreate.<anonymous> (MainActivity.kt:57)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-661530558, i, -1, "com.norbelia.flutter.activity.MainActivity.onCreate.<anonymous> (MainActivity.kt:57)");
             }
-            AGThemeComponentsKt.AGThemeCompose(null, false, false, ComposableLambdaKt.rememberComposableLambda(-1284914013, true, (ComposableLambda2<? super Composer, ? super Integer, ? extends Unit>) (composer2, i2) -> composeViewModelContent(activity, composer2, i2), composer, 54), composer, 3072, 7);
-            if (ComposerTraceKt.isTraceInProgress()) {
-                ComposerTraceKt.traceEventEnd();
+            AGThemeComponentsKt.AGThemeCompose(null, false, false, ComposableLambdaKt.rememberComposableLambda(-1284914013, true, (Function2<? super Composer, ? super Integer, ? extends Unit>) (composer2, i2) -> composeViewModelContent(activity, composer2, i2), composer, 54), composer, 3072, 7);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();

@@ -1,17 +1,17 @@
 package com.norbelia.flutter.activity;
 
 import androidx.activity.ComponentActivity;
-import unnamed.UnitCallback;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelStore;
 
-public final class ViewModelStoreProvider implements UnitCallback<ViewModelStore> {
+public final class ViewModelStoreProvider implements Function0<ViewModelStore> {
     final ComponentActivity $owner;
 
     public ViewModelStoreProvider(ComponentActivity viewModelOwner) {
         this.$owner = viewModelOwner;
     }
 
-    @Override // unnamed.UnitCallback
+    @Override // unnamed.Function0
     public final ViewModelStore invoke() {
         // The store is fetched from the owner on each call, so the view model lives as long as
         // that store.

@@ -1,7 +1,7 @@
 package com.norbelia.flutter.model;
 
 import unnamed.EnumEntries;
-import unnamed.EnumEntryFactory;
+import unnamed.EnumEntriesKt;
 
 public enum InteractiveDemoType {
     INSTALL_MIRROR,
@@ -27,7 +27,7 @@ public enum InteractiveDemoType {
      * The entries are built once from values(), so getEntries keeps declaration order and
      * reordering constants changes it.
      */
-    private static final EnumEntries ENTRIES = EnumEntryFactory.entriesOf(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return ENTRIES;

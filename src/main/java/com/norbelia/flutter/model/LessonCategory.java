@@ -1,7 +1,7 @@
 package com.norbelia.flutter.model;
 
 import unnamed.EnumEntries;
-import unnamed.EnumEntryFactory;
+import unnamed.EnumEntriesKt;
 import unnamed.LessonConstants;
 
 /**
@@ -16,7 +16,7 @@ public enum LessonCategory {
     ADVANCED(LessonConstants.categoryAdvanced);
 
 
-    private static final EnumEntries ENTRIES = EnumEntryFactory.entriesOf(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     /**
      * This holds the label resource id, which is fixed per constant when the constant is
      * constructed.

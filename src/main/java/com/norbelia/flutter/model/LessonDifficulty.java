@@ -1,7 +1,7 @@
 package com.norbelia.flutter.model;
 
 import unnamed.EnumEntries;
-import unnamed.EnumEntryFactory;
+import unnamed.EnumEntriesKt;
 import unnamed.LessonConstants;
 
 /**
@@ -13,7 +13,7 @@ public enum LessonDifficulty {
     PRO(LessonConstants.difficultyPro);
 
 
-    private static final EnumEntries ENTRIES = EnumEntryFactory.entriesOf(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int labelRes;
 
     LessonDifficulty(int i) {

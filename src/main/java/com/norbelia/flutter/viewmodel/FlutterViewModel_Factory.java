@@ -1,12 +1,12 @@
 package com.norbelia.flutter.viewmodel;
 
-import unnamed.FactoryProvider;
+import unnamed.Factory;
 import unnamed.LearningProgressRepository;
 
-public final class FlutterViewModel_Factory implements FactoryProvider<FlutterViewModel> {
-    private final FactoryProvider<LearningProgressRepository> dataStoreProvider;
+public final class FlutterViewModel_Factory implements Factory<FlutterViewModel> {
+    private final Factory<LearningProgressRepository> dataStoreProvider;
 
-    private FlutterViewModel_Factory(FactoryProvider<LearningProgressRepository> factoryProvider) {
+    private FlutterViewModel_Factory(Factory<LearningProgressRepository> factoryProvider) {
         this.dataStoreProvider = factoryProvider;
     }
 
@@ -15,7 +15,7 @@ public final class FlutterViewModel_Factory implements FactoryProvider<FlutterVi
         return newInstance(this.dataStoreProvider.get());
     }
 
-    public static FlutterViewModel_Factory create(FactoryProvider<LearningProgressRepository> factoryProvider) {
+    public static FlutterViewModel_Factory create(Factory<LearningProgressRepository> factoryProvider) {
         return new FlutterViewModel_Factory(factoryProvider);
     }
 

@@ -1,6 +1,6 @@
 package com.norbelia.flutter.viewmodel;
 
-import unnamed.ViewModelBinding;
+import unnamed.ViewModel;
 
 public final class FlutterViewModel_HiltModules {
     private FlutterViewModel_HiltModules() {
@@ -10,7 +10,7 @@ public final class FlutterViewModel_HiltModules {
         private BindsModule() {
         }
 
-        public abstract ViewModelBinding binds(FlutterViewModel flutterViewModel);
+        public abstract ViewModel binds(FlutterViewModel flutterViewModel);
     }
 
     public static final class KeyModule {

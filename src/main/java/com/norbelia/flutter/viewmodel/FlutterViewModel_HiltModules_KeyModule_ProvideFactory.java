@@ -1,8 +1,8 @@
 package com.norbelia.flutter.viewmodel;
 
-import unnamed.FactoryProvider;
+import unnamed.Factory;
 
-public final class FlutterViewModel_HiltModules_KeyModule_ProvideFactory implements FactoryProvider<Boolean> {
+public final class FlutterViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
     /**
      * The holder delays creating the single instance until create is first called, and JVM class
      * initialisation makes that thread-safe.

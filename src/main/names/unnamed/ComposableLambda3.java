@@ -1,5 +1,0 @@
-package unnamed;
-
-@Real("kotlin/jvm/functions/Function3")
-public interface ComposableLambda3<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
-}

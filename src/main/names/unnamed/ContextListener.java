@@ -1,5 +1,0 @@
-package unnamed;
-
-@Real("androidx/activity/contextaware/OnContextAvailableListener")
-public interface ContextListener extends androidx.activity.contextaware.OnContextAvailableListener {
-}

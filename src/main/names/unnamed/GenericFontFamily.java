@@ -1,5 +1,0 @@
-package unnamed;
-
-@Real("androidx/compose/ui/text/font/GenericFontFamily")
-public class GenericFontFamily extends FontFamily {
-}

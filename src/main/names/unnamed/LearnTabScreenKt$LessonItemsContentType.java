@@ -1,7 +1,0 @@
-package unnamed;
-
-/** The lazy list's default content type ({ null }); the code is NullLambda. */
-@Real("unnamed/NullLambda")
-public abstract class LearnTabScreenKt$LessonItemsContentType implements k65 {
-    public static LearnTabScreenKt$LessonItemsContentType INSTANCE;
-}

@@ -1,0 +1,5 @@
+package unnamed;
+
+@Real("androidx/compose/material3/NavigationBarItemColors")
+public class NavigationBarItemColors {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+@Real("androidx/compose/material3/SliderColors")
+public class SliderColors {
+}

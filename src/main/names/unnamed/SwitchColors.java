@@ -1,0 +1,5 @@
+package unnamed;
+
+@Real("androidx/compose/material3/SwitchColors")
+public class SwitchColors {
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-@Real("androidx/compose/runtime/State")
-public interface dma extends androidx.compose.runtime.State {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-@Real("kotlin/jvm/internal/StringCompanionObject")
-public class dpa {
-    @Real("INSTANCE")
-    public static dpa a;
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-@Real("androidx/compose/foundation/layout/SpacerKt")
-public class eja {
-    @Real("Spacer")
-    public static native void a(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed);
-}

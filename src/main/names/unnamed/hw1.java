@@ -1,5 +1,0 @@
-package unnamed;
-
-@Real("androidx/compose/foundation/BorderStroke")
-public class hw1 {
-}

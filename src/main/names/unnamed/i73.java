@@ -1,5 +1,0 @@
-package unnamed;
-
-@Real("androidx/compose/runtime/CompositionLocalMap")
-public interface i73 extends androidx.compose.runtime.CompositionLocalMap {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-@Real("androidx/compose/animation/core/AnimateAsStateKt")
-public class i81 {
-    @Real("animateDpAsState-AjpBEmI")
-    public static native dma d(float targetValue, androidx.compose.animation.core.AnimationSpec animationSpec, String label,
-            kotlin.jvm.functions.Function1 finishedListener, androidx.compose.runtime.Composer composer, int changed, int defaults);
-}

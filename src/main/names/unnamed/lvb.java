@@ -1,7 +1,0 @@
-package unnamed;
-
-@Real("kotlin/Unit")
-public class lvb {
-    @Real("INSTANCE")
-    public static lvb a;
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-@Real("androidx/compose/animation/SingleValueAnimationKt")
-public class pba {
-    @Real("animateColorAsState-euL9pac")
-    public static native dma a(long targetValue, androidx.compose.animation.core.AnimationSpec animationSpec, String label,
-            kotlin.jvm.functions.Function1 finishedListener, androidx.compose.runtime.Composer composer, int changed, int defaults);
-}

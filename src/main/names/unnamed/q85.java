@@ -1,5 +1,0 @@
-package unnamed;
-
-@Real("androidx/compose/ui/text/font/GenericFontFamily")
-public abstract class q85 extends vz4 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-@Real("kotlin/enums/EnumEntries")
-public interface uh4 extends kotlin.enums.EnumEntries {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-@Real("kotlin/enums/EnumEntriesKt")
-public class vh4 {
-    @Real("enumEntries")
-    public static native uh4 a(Enum[] entries);
-}

@@ -553,7 +553,7 @@ public final class ColorPalette {
          }
 
          // All three switches share this mapping. A new PillStyle needs a case in each switch and
-         // an entry in WhenMappings; otherwise it reaches default, which calls v.a() and returns
+         // an entry in WhenMappings; otherwise it reaches default, which calls NoWhenBranch.fail() and returns
          // before drawing.
          int[] mapping = ColorPalette.WhenMappings.$EnumSwitchMapping$0;
          long containerColor;
@@ -580,7 +580,7 @@ public final class ColorPalette {
             default:
                composer.startReplaceGroup(1418535322);
                composer.endReplaceGroup();
-               v.a();
+               NoWhenBranch.fail();
                return;
          }
 
@@ -598,7 +598,7 @@ public final class ColorPalette {
                border = BorderStrokeKt.BorderStroke(Dp.constructorImpl(0.8F), Color.copy$default(goldColor, 0.55F, 0.0F, 0.0F, 0.0F, 14, null));
                break;
             default:
-               v.a();
+               NoWhenBranch.fail();
                return;
          }
 
@@ -622,7 +622,7 @@ public final class ColorPalette {
             default:
                composer.startReplaceGroup(1418552379);
                composer.endReplaceGroup();
-               v.a();
+               NoWhenBranch.fail();
                return;
          }
 

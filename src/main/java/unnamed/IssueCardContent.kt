@@ -266,7 +266,7 @@ internal class FixButtonContent(
             // Every value this code stores with composer.updateRememberedValue is a CopyFixCommandClick, which is an
             // Function0<Any?>, and the cast relies on that.
             IconButtonKt.IconButton(
-                click as Function0<Any?>, SizeKt.size(companion, Dp.constructorImpl(32.0f)), false, null, null, null, s23.a_4.r(), composer,
+                click as Function0<Any?>, SizeKt.size(companion, Dp.constructorImpl(32.0f)), false, null, null, null, StudioScreenSingletons.INSTANCE.fixCommandCopyIcon(), composer,
                 1572912, 60
             )
             composer.endNode()

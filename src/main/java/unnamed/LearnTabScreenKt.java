@@ -1313,7 +1313,7 @@ public abstract class LearnTabScreenKt {
                difficultyColor = tokens.getSuccessTint();
                break;
             default:
-               v.a();
+               NoWhenBranch.fail();
                return;
          }
 

@@ -898,12 +898,12 @@ public abstract class LessonInteractiveDemoKt {
                         Unit shown = Unit.INSTANCE;
                         break;
                     }
-                // A type without a case here reaches default, which calls v.a() and returns null
+                // A type without a case here reaches default, which calls NoWhenBranch.fail() and returns null
                 // instead of Unit.INSTANCE.
                 default:
                     composer.startReplaceGroup(-1740211090);
                     composer.endReplaceGroup();
-                    v.a();
+                    NoWhenBranch.fail();
                     return null;
             }
             composer.endNode();

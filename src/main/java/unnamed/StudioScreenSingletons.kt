@@ -13,15 +13,15 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 
 /**
- * The studio screen's composable singletons that its doctor cards reach as `s23.a_4`: [r] is the
+ * The studio screen's composable singletons that its doctor cards reach as `StudioScreenSingletons.INSTANCE`: [fixCommandCopyIcon] is the
  * content of a card's copy button (FixButtonContent), a copy icon in the fix command's colour.
  */
-class s23 {
-    fun r(): ComposableLambda = fixCommandCopyIcon
+class StudioScreenSingletons {
+    fun fixCommandCopyIcon(): ComposableLambda = fixCommandCopyIcon
 
     companion object {
         @JvmField
-        val a_4 = s23()
+        val INSTANCE = StudioScreenSingletons()
     }
 }
 

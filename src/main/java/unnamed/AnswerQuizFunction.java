@@ -1,8 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.functions.Function2;
 import com.norbelia.flutter.viewmodel.FlutterViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * The second argument may be any Number. intValue() truncates it, so 2.9 is passed as 2.

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import com.norbelia.flutter.viewmodel.StudioUiState
 
 // Selects the builder at the given index in the studio state.
@@ -14,7 +15,7 @@ internal class BuilderIndexClick(
 
     override fun invoke(): Any? {
         select()
-        return Unit.INSTANCE
+        return Unit
     }
 }
 

@@ -1,7 +1,16 @@
 package unnamed;
 
+import androidx.compose.material3.NavigationBarItemColors;
+import androidx.compose.material3.SelectableChipColors;
+import androidx.compose.material3.SliderColors;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.functions.Function2;
+
 /**
  * Singleton of theme colors. Every theme-dependent method below calls isDarkTheme on each call, so
  * results follow the current background instead of being cached.

@@ -16,7 +16,6 @@ import com.norbelia.flutter.model.InteractiveDemoType;
 import com.norbelia.flutter.model.LessonCategory;
 import com.norbelia.flutter.model.LessonDifficulty;
 import com.norbelia.flutter.model.QuizQuestion;
-
 import java.util.List;
 
 /**

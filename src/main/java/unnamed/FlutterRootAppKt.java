@@ -1,13 +1,17 @@
 package unnamed;
 
-import androidx.compose.ui.text.font.FontWeight;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import android.content.Context;
 import android.content.Intent;
-
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.material3.NavigationBarItemColors;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.fragment.app.FragmentActivity;
-
 import com.norbelia.flutter.model.FlutterLesson;
 import com.norbelia.flutter.model.LearningProgressState;
 import com.norbelia.flutter.model.LessonCategory;
@@ -16,13 +20,15 @@ import com.norbelia.flutter.viewmodel.FlutterViewModel;
 import com.norbelia.flutter.viewmodel.StudioUiState;
 import com.norbelia.total.activity.AGThemeComposeActivity;
 import com.norbelia.total.utils.AGPageUtils;
-
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Root screen of the app. While a lesson id is selected and matches a lesson, it shows only that

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import android.content.Context
@@ -79,7 +80,7 @@ internal class IssueCardContent(
             Updater.setImpl(headerUpdater, headerMaterialized, node.getSetModifier())
             val title = StringResources_androidKt.stringResource(issue.titleRes, composer, 0)
             val theme = MaterialTheme.INSTANCE
-            val titleStyle = theme.getTypography(composer, 6).getTitleSmall()
+            val titleStyle = theme.getTypography(composer, 6).titleSmall
             val weights = FontWeight.Companion
             val titleWeight = weights.Bold
             TextKt.Text(
@@ -105,7 +106,7 @@ internal class IssueCardContent(
                 null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 261994
             )
             val cause = StringResources_androidKt.stringResource(issue.causeRes, composer, 0)
-            val causeStyle = theme.getTypography(composer, 6).getBodySmall()
+            val causeStyle = theme.getTypography(composer, 6).bodySmall
             TextKt.Text(
                 cause, null, theme.getColorScheme(composer, 6).getOnSurfaceVariant(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, causeStyle, composer, 0, 0, 131066
@@ -113,7 +114,7 @@ internal class IssueCardContent(
             // The fix summary uses the same style as the cause. It differs only in color, H()
             // instead of I(), and in weight d().
             val fixSummary = StringResources_androidKt.stringResource(issue.fixSummaryRes, composer, 0)
-            val fixSummaryStyle = theme.getTypography(composer, 6).getBodySmall()
+            val fixSummaryStyle = theme.getTypography(composer, 6).bodySmall
             val fixSummaryWeight = weights.Medium
             TextKt.Text(
                 fixSummary, null, theme.getColorScheme(composer, 6).getOnSurface(), null, 0L, null, fixSummaryWeight, null, 0L, null, null,
@@ -136,11 +137,11 @@ internal class IssueCardContent(
 
     /**
      * o must be a Composer and o1 a Number, or the casts throw ClassCastException. The result is always
-     * Unit.INSTANCE.
+     * Unit.
      */
     override fun invoke(o: Any?, o1: Any?): Any? {
         content(o as Composer, (o1 as Number).toInt())
-        return Unit.INSTANCE
+        return Unit
     }
 }
 
@@ -174,7 +175,7 @@ internal class IssueTagContent(internal val issue: DoctorIssue) : Function2<Any?
 
     override fun invoke(o: Any?, o1: Any?): Any? {
         content(o as Composer, (o1 as Number).toInt())
-        return Unit.INSTANCE
+        return Unit
     }
 }
 
@@ -280,7 +281,7 @@ internal class FixButtonContent(
 
     override fun invoke(o: Any?, o1: Any?): Any? {
         content(o as Composer, (o1 as Number).toInt())
-        return Unit.INSTANCE
+        return Unit
     }
 }
 
@@ -300,6 +301,6 @@ internal class CopyFixCommandClick(
 
     override fun invoke(): Any? {
         copyFixCommand()
-        return Unit.INSTANCE
+        return Unit
     }
 }

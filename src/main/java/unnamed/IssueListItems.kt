@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import android.content.Context
 import com.norbelia.flutter.model.DoctorIssue
 
@@ -45,6 +46,6 @@ class IssueListItems(
 
     override fun invoke(o: Any?, o1: Any?, o2: Any?, o3: Any?): Any? {
         itemContent(o as LazyItemScope, (o1 as Number).toInt(), o2 as Composer, (o3 as Number).toInt())
-        return Unit.INSTANCE
+        return Unit
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a lazy-list index to the content type of that element of the captured list. An index

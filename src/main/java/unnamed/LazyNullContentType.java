@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+
 /**
  * Returns null for every item, so all question rows share a single content type.
  */

@@ -1,13 +1,13 @@
 package unnamed;
 
+import com.norbelia.flutter.model.LearningProgressState;
+import com.norbelia.flutter.model.LessonCategory;
+import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import com.norbelia.flutter.model.LearningProgressState;
-import com.norbelia.flutter.model.LessonCategory;
-
-import java.util.List;
 
 /**
  * Row content of the category chips: one filter chip per category, selected when it is the

@@ -1,12 +1,12 @@
 package unnamed;
 
+import com.norbelia.flutter.model.FlutterLesson;
+import com.norbelia.flutter.model.LearningProgressState;
+import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import com.norbelia.flutter.model.FlutterLesson;
-import com.norbelia.flutter.model.LearningProgressState;
-
-import java.util.List;
 
 /**
  * Row content of the lesson items: the card of the lesson at the lazy index, with its favorite,

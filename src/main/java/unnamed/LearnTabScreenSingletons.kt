@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
@@ -26,14 +27,14 @@ import androidx.compose.ui.unit.sp
 object LearnTabScreenSingletons {
     private fun token(packed: Long) = Color(packed.toULong())
 
-    private val headerAction: @Composable () -> kotlin.Unit = { HeaderActionLabel(token(ColorPalette.INSTANCE.goldColor)) }
-    private val headerActionHighlighted: @Composable () -> kotlin.Unit = { HeaderActionLabel(token(ColorPalette.INSTANCE.infoTint)) }
-    private val placeholder: @Composable () -> kotlin.Unit = { Text(stringResource(R.string.learn_search_placeholder)) }
-    private val leadingIcon: @Composable () -> kotlin.Unit = { Icon(Icons.Default.Search, contentDescription = null) }
-    private val clearIcon: @Composable () -> kotlin.Unit = {
+    private val headerAction: @Composable () -> Unit = { HeaderActionLabel(token(ColorPalette.INSTANCE.goldColor)) }
+    private val headerActionHighlighted: @Composable () -> Unit = { HeaderActionLabel(token(ColorPalette.INSTANCE.infoTint)) }
+    private val placeholder: @Composable () -> Unit = { Text(stringResource(R.string.learn_search_placeholder)) }
+    private val leadingIcon: @Composable () -> Unit = { Icon(Icons.Default.Search, contentDescription = null) }
+    private val clearIcon: @Composable () -> Unit = {
         Icon(Icons.Default.Close, contentDescription = stringResource(R.string.learn_clear_search))
     }
-    private val heroSecondary: @Composable () -> kotlin.Unit = {
+    private val heroSecondary: @Composable () -> Unit = {
         Row(
             Modifier.padding(horizontal = 10.dp, vertical = 9.dp),
             horizontalArrangement = Arrangement.Center,
@@ -44,27 +45,27 @@ object LearnTabScreenSingletons {
             Text(stringResource(R.string.tab_second), color = Color.White, fontSize = 12.sp, fontWeight = FontWeight.Bold, maxLines = 1)
         }
     }
-    private val emptyAction: @Composable RowScope.() -> kotlin.Unit = { Text(stringResource(R.string.learn_clear_filters)) }
-    private val lessonTag: @Composable () -> kotlin.Unit = { TagText(R.string.learn_demo_tag, token(ColorPalette.INSTANCE.primaryTint)) }
-    private val badge: @Composable () -> kotlin.Unit = { TagText(R.string.learn_last_read_badge, token(ColorPalette.INSTANCE.goldColor)) }
+    private val emptyAction: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.learn_clear_filters)) }
+    private val lessonTag: @Composable () -> Unit = { TagText(R.string.learn_demo_tag, token(ColorPalette.INSTANCE.primaryTint)) }
+    private val badge: @Composable () -> Unit = { TagText(R.string.learn_last_read_badge, token(ColorPalette.INSTANCE.goldColor)) }
 
-    fun headerActionContent(): @Composable () -> kotlin.Unit = headerAction
+    fun headerActionContent(): @Composable () -> Unit = headerAction
 
-    fun headerActionHighlightedContent(): @Composable () -> kotlin.Unit = headerActionHighlighted
+    fun headerActionHighlightedContent(): @Composable () -> Unit = headerActionHighlighted
 
-    fun searchPlaceholder(): @Composable () -> kotlin.Unit = placeholder
+    fun searchPlaceholder(): @Composable () -> Unit = placeholder
 
-    fun searchLeadingIcon(): @Composable () -> kotlin.Unit = leadingIcon
+    fun searchLeadingIcon(): @Composable () -> Unit = leadingIcon
 
-    fun clearSearchIcon(): @Composable () -> kotlin.Unit = clearIcon
+    fun clearSearchIcon(): @Composable () -> Unit = clearIcon
 
-    fun heroSecondaryButtonContent(): @Composable () -> kotlin.Unit = heroSecondary
+    fun heroSecondaryButtonContent(): @Composable () -> Unit = heroSecondary
 
-    fun emptyActionContent(): @Composable RowScope.() -> kotlin.Unit = emptyAction
+    fun emptyActionContent(): @Composable RowScope.() -> Unit = emptyAction
 
-    fun lessonTagContent(): @Composable () -> kotlin.Unit = lessonTag
+    fun lessonTagContent(): @Composable () -> Unit = lessonTag
 
-    fun badgeContent(): @Composable () -> kotlin.Unit = badge
+    fun badgeContent(): @Composable () -> Unit = badge
 }
 
 @Composable

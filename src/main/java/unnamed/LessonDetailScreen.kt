@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import android.content.Context
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
@@ -67,7 +68,6 @@ import androidx.compose.ui.unit.sp
 import androidx.fragment.app.FragmentActivity
 import com.norbelia.flutter.model.FlutterLesson
 import java.util.Locale
-import kotlin.Unit
 import kotlinx.coroutines.delay
 import unnamed.ColorPalette.INSTANCE as ColorPalette
 

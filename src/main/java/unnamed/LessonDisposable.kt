@@ -1,8 +1,8 @@
 package unnamed
 
+import kotlin.Unit
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.State
-import kotlin.Unit
 
 // Saves the edited note on dispose when it differs from the stored note
 internal class LessonDisposable(

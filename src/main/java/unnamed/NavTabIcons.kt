@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Build
 import androidx.compose.material.icons.filled.Person
@@ -20,7 +21,7 @@ object NavTabIcons {
 
 // A composable lambda is a Function2<Any?, Any?, Any?> (Function2<Any?, Any?, Any?> is the root's name for it).
 @Suppress("UNCHECKED_CAST")
-private fun tabIcon(icon: ImageVector): Function2<Composer, Int, kotlin.Unit> {
-    val content: @Composable () -> kotlin.Unit = { Icon(icon, contentDescription = null) }
-    return content as Function2<Composer, Int, kotlin.Unit>
+private fun tabIcon(icon: ImageVector): Function2<Composer, Int, Unit> {
+    val content: @Composable () -> Unit = { Icon(icon, contentDescription = null) }
+    return content as Function2<Composer, Int, Unit>
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
+import com.norbelia.flutter.model.QuizQuestion;
+import java.util.List;
+import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import com.norbelia.flutter.model.QuizQuestion;
-
-import java.util.List;
-import java.util.Map;
 
 /**
  * Row content for question items. It looks up each entry's stored answer by question id and

@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.norbelia.flutter.model.QuizQuestion;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import com.norbelia.flutter.model.QuizQuestion;
 
 /**
  * Binds one question to the list-level option callback, so a card's index-only selection is

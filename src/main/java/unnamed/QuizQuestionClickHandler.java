@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.norbelia.flutter.model.QuizQuestion;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import com.norbelia.flutter.model.QuizQuestion;
 
 /**
  * Turns a card's no-argument click into onQuestionClick with the bound question's id.

@@ -1,8 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.functions.Function0;
 import com.norbelia.flutter.viewmodel.FlutterViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Zero-argument reference to FlutterViewModel.resetQuiz. The receiver is fixed when it is built.

@@ -1,9 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.functions.Function1;
 import com.norbelia.flutter.model.LessonCategory;
 import com.norbelia.flutter.viewmodel.FlutterViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Typed as Function1, but invoke casts its argument to LessonCategory. Passing a String

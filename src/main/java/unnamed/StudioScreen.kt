@@ -2,6 +2,7 @@
 
 package unnamed
 
+import kotlin.Unit
 import androidx.compose.animation.core.FastOutLinearInEasing
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.LinearEasing
@@ -43,7 +44,6 @@ import androidx.compose.ui.unit.sp
 import androidx.fragment.app.FragmentActivity
 import com.norbelia.flutter.model.DoctorIssue
 import com.norbelia.flutter.viewmodel.StudioUiState
-import kotlin.Unit
 import kotlin.math.roundToInt
 
 // Studio tab: a mode row (builder, animation, starter, pro templates, doctor), then the chosen

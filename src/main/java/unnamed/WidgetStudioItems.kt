@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import androidx.compose.ui.text.font.FontWeight
 import com.norbelia.flutter.viewmodel.StudioUiState
 
@@ -98,7 +99,7 @@ class WidgetStudioItems(
 
     override fun invoke(o: Any?, o1: Any?, o2: Any?, o3: Any?): Any? {
         itemContent(o as LazyItemScope, (o1 as Number).toInt(), o2 as Composer, (o3 as Number).toInt())
-        return Unit.INSTANCE
+        return Unit
     }
 }
 
@@ -184,6 +185,6 @@ internal class BuilderItemLabel(
 
     override fun invoke(o: Any?, o1: Any?): Any? {
         content(o as Composer, (o1 as Number).toInt())
-        return Unit.INSTANCE
+        return Unit
     }
 }

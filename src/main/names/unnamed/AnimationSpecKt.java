@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.RepeatMode;
+
 @Real("androidx/compose/animation/core/AnimationSpecKt")
 public class AnimationSpecKt {
     public static native androidx.compose.animation.core.TweenSpec tween$default(int durationMillis, int delayMillis, androidx.compose.animation.core.Easing easing, int mask, Object marker);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The value of MaterialTheme.colorScheme (not named in the files). */
+/** The value of MaterialTheme.colorScheme. */
 @Real("androidx/compose/material3/ColorScheme")
 public class ColorScheme {
     @Real("getBackground-0d7_KjU")

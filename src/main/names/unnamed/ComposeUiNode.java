@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
 @Real("androidx/compose/ui/node/ComposeUiNode")
 public interface ComposeUiNode extends androidx.compose.ui.node.ComposeUiNode {
     ComposeUiNode.Companion Companion = null;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 @Real("androidx/compose/runtime/Composer")
 public interface Composer extends androidx.compose.runtime.Composer {
     Composer.Companion Companion = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.SelectableChipColors;
+
 @Real("androidx/compose/material3/FilterChipDefaults")
 public class FilterChipDefaults {
     public static FilterChipDefaults INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed;
 
-/** Root's name for MaterialTheme (the scaffold's container colour is the scheme's background). */
+import androidx.compose.material3.Typography;
+
 @Real("androidx/compose/material3/MaterialTheme")
 public class MaterialTheme {
     public static MaterialTheme INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.NavigationBarItemColors;
+
 @Real("androidx/compose/material3/NavigationBarItemDefaults")
 public class NavigationBarItemDefaults {
     public static NavigationBarItemDefaults INSTANCE;

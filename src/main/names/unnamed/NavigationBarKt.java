@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.NavigationBarItemColors;
+
 @Real("androidx/compose/material3/NavigationBarKt")
 public class NavigationBarKt {
     public static native void NavigationBarItem(androidx.compose.foundation.layout.RowScope scope, boolean selected, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 icon, androidx.compose.ui.Modifier modifier, boolean enabled, kotlin.jvm.functions.Function2 label, boolean alwaysShowLabel, NavigationBarItemColors colors, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, androidx.compose.runtime.Composer composer, int changed, int defaults);

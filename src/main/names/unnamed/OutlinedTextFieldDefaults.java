@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.TextFieldColors;
+
 @Real("androidx/compose/material3/OutlinedTextFieldDefaults")
 public class OutlinedTextFieldDefaults {
     public static OutlinedTextFieldDefaults INSTANCE;

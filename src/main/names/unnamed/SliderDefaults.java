@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.SliderColors;
+
 @Real("androidx/compose/material3/SliderDefaults")
 public class SliderDefaults {
     public static SliderDefaults INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.SwitchColors;
+
 @Real("androidx/compose/material3/SwitchDefaults")
 public class SwitchDefaults {
     public static SwitchDefaults INSTANCE;

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+
 @Real("androidx/compose/material3/TextKt")
 public class TextKt {
     @Real("Text-Nvy7gAk")

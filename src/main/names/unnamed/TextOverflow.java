@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Root's name for TextOverflow.Companion. */
 @Real("androidx/compose/ui/text/style/TextOverflow")
 public class TextOverflow {
     public static TextOverflow.Companion Companion;

@@ -1,8 +1,8 @@
 package com.norbelia.flutter.activity;
 
+import androidx.activity.ComponentActivity;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
-import androidx.activity.ComponentActivity;
 
 public final class CreationExtrasProvider implements Function0<CreationExtras> {
     final Function0<CreationExtras> $extrasProducer;

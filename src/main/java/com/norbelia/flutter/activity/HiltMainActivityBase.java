@@ -1,15 +1,12 @@
 package com.norbelia.flutter.activity;
 
 import android.content.Context;
-
+import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
-
 import com.norbelia.total.activity.base.AGBaseMainActivity;
-
+import dagger.hilt.internal.UnsafeCasts;
 import unnamed.ActivityComponent;
-import unnamed.UnsafeCasts;
 import unnamed.AppComponent;
-import unnamed.OnContextAvailableListener;
 import unnamed.GeneratedComponentManager;
 
 public abstract class HiltMainActivityBase extends AGBaseMainActivity implements GeneratedComponentManager {

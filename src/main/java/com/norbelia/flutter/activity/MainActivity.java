@@ -1,23 +1,20 @@
 package com.norbelia.flutter.activity;
 
 import android.os.Bundle;
-
+import androidx.appcompat.app.ActionBar;
 import androidx.lifecycle.ViewModelLazy;
-
 import com.norbelia.flutter.viewmodel.FlutterViewModel;
 import com.norbelia.total.activity.base.AGBaseMainActivity;
 import com.norbelia.total.ui.compose.components.AGThemeComponentsKt;
-
-import androidx.appcompat.app.ActionBar;
+import kotlin.Lazy;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import unnamed.ComponentActivityKt;
 import unnamed.ComposableLambdaKt;
 import unnamed.Composer;
 import unnamed.ComposerKt;
-import unnamed.ComponentActivityKt;
 import unnamed.FlutterRootAppKt;
-import unnamed.Reflection;
-import kotlin.Lazy;
-import unnamed.Unit;
 
 /**
  * Injection comes from the base class when a context becomes available, so injected members are

@@ -2,7 +2,6 @@ package com.norbelia.flutter.activity;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
-
 import kotlin.jvm.functions.Function0;
 
 public final class ViewModelFactoryProvider implements Function0<ViewModelProvider.Factory> {

@@ -1,8 +1,8 @@
 package com.norbelia.flutter.activity;
 
 import androidx.activity.ComponentActivity;
-import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelStore;
+import kotlin.jvm.functions.Function0;
 
 public final class ViewModelStoreProvider implements Function0<ViewModelStore> {
     final ComponentActivity $owner;

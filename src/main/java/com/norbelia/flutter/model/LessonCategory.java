@@ -1,7 +1,7 @@
 package com.norbelia.flutter.model;
 
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import unnamed.LessonConstants;
 
 /**

@@ -1,6 +1,6 @@
 package com.norbelia.flutter.viewmodel;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.LearningProgressRepository;
 
 public final class FlutterViewModel_Factory implements Factory<FlutterViewModel> {

@@ -1,6 +1,6 @@
 package com.norbelia.flutter.viewmodel;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 public final class FlutterViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
     /**

@@ -1,5 +1,0 @@
-package unnamed;
-
-@Real("androidx/compose/runtime/CompositionLocalMap")
-public interface CompositionLocalMap extends androidx.compose.runtime.CompositionLocalMap {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-@Real("kotlin/collections/IntIterator")
-public abstract class IntIterator extends kotlin.collections.IntIterator {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-@Real("androidx/compose/runtime/MutableFloatState")
-public interface MutableFloatState extends androidx.compose.runtime.MutableFloatState {
-    float getFloatValue();
-    void setFloatValue(float value);
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-@Real("androidx/activity/contextaware/OnContextAvailableListener")
-public interface OnContextAvailableListener extends androidx.activity.contextaware.OnContextAvailableListener {
-}

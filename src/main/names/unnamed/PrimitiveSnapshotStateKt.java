@@ -1,6 +1,0 @@
-package unnamed;
-
-@Real("androidx/compose/runtime/PrimitiveSnapshotStateKt")
-public class PrimitiveSnapshotStateKt {
-    public static native MutableFloatState mutableFloatStateOf(float value);
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-@Real("androidx/compose/material3/SelectableChipColors")
-public class SelectableChipColors {
-}

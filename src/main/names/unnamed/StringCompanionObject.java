@@ -1,6 +1,0 @@
-package unnamed;
-
-@Real("kotlin/jvm/internal/StringCompanionObject")
-public class StringCompanionObject {
-    public static StringCompanionObject INSTANCE;
-}

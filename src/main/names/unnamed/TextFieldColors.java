@@ -1,5 +1,0 @@
-package unnamed;
-
-@Real("androidx/compose/material3/TextFieldColors")
-public class TextFieldColors {
-}

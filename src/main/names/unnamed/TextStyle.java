@@ -1,5 +1,0 @@
-package unnamed;
-
-@Real("androidx/compose/ui/text/TextStyle")
-public class TextStyle {
-}

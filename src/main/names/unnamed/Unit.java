@@ -1,6 +1,0 @@
-package unnamed;
-
-@Real("kotlin/Unit")
-public class Unit {
-    public static Unit INSTANCE;
-}
